@@ -1,0 +1,1 @@
+package ai.briletia.driver.manager
