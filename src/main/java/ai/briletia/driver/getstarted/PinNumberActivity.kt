@@ -15,6 +15,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import javax.inject.Inject
+import android.content.Context
+import org.jetbrains.anko.intentFor
 
 class PinNumberActivity : AppCompatActivity() {
 
@@ -64,3 +66,18 @@ class PinNumberActivity : AppCompatActivity() {
         disposables.dispose()
     }
 }
+
+/**
+ * The phone number travels as an intent extra under this file-private key.
+ */
+private const val INTENT_PHONE_NUMBER = "phone_number"
+
+// <editor-fold desc="Creates Intent">
+/**
+ * Creates an intent for PinNumberActivity.
+ * @see PinNumberActivity
+ */
+fun Context.createPinNumberActivityIntent(phoneNumber: String): Intent {
+    return intentFor<PinNumberActivity>(INTENT_PHONE_NUMBER to phoneNumber)
+}
+// </editor-fold>
