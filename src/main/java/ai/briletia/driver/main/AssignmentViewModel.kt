@@ -159,7 +159,7 @@ class AssignmentViewModel @Inject constructor(
 
         // The user id is never read further down. This stream only gates the shipment updates and
         // the refresh below, so neither starts until a current shift is emitted.
-        val maybeId = shiftManager.getCurrentShift().map { it.user?.id ?: "" }
+        val maybeId = shiftManager.currentShift.map { it.user?.id ?: "" }
 
         enableUpdateDetailstButton.set(true)
 
@@ -167,7 +167,7 @@ class AssignmentViewModel @Inject constructor(
         // label follow the clock without any other trigger.
         timeDisposable = Observable.interval(1, TimeUnit.SECONDS)
             .flatMap {
-                shiftManager.getCurrentShift().toObservable()
+                shiftManager.currentShift.toObservable()
             }
             .subscribe({
 

@@ -31,7 +31,7 @@ class UpdateShiftViewModel @Inject constructor(val shiftManager: ShiftManager, v
   val shiftId = ObservableInt()
 
   init {
-    shiftManager.getCurrentShift()
+    shiftManager.currentShift
         .subscribe { shift ->
           // Split the time left until the shift ends into hours and minutes
           val l = shift.endTimestamp!!.time - Calendar.getInstance().time.time

@@ -101,11 +101,11 @@ class DriverLogManager @Inject constructor(
     }
 
     /**
-     * The log is built only when getCurrentShift emits, and the session id is null if the shift
+     * The log is built only when currentShift emits, and the session id is null if the shift
      * has no session. On error nothing is stored.
      */
     private fun createDriverLog(description: String) {
-        shiftManagerProvider.get().getCurrentShift()
+        shiftManagerProvider.get().currentShift
                 .subscribe({
                     val newDriverLog = DriverLog(it.session?.id, System.currentTimeMillis(), description)
                     storeDriverLog(newDriverLog)
