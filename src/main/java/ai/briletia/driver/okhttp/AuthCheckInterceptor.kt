@@ -17,7 +17,7 @@ class AuthCheckInterceptor @Inject constructor(
 
         // On 401 or 403, ends the server session in the background; the response is returned
         // without waiting for it.
-        if (response.code() == 401 || response.code() == 403) {
+        if (response.code == 401 || response.code == 403) {
             // Logout is broadcast only after the session ends; failures are just logged.
             shiftManagerProvider
                     .get()

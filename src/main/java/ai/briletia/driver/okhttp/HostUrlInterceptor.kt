@@ -16,7 +16,7 @@ class HostUrlInterceptor @Inject constructor(private val settingsManager: Settin
             else -> "api.fleet.example"
         }
         // Only the host changes; scheme, port, path and query stay.
-        val newUrl = originalRequest.url().newBuilder()
+        val newUrl = originalRequest.url.newBuilder()
             .host(host)
             .build()
         val request = originalRequest.newBuilder().url(newUrl).build()

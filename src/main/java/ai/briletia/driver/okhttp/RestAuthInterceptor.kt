@@ -18,26 +18,26 @@ class RestAuthInterceptor @Inject constructor(private val authTokenManager: Auth
 
             val request = try {
                 val token = authTokenManager.getCurrentUserIdToken()
-                Timber.i("Request url is ${originalRequest.url()}")
+                Timber.i("Request url is ${originalRequest.url}")
                 // Upload URLs get the raw token, with no bearer prefix and no rest header.
-                if (!token.isNullOrEmpty() && originalRequest.url().toString().contains("upload")) {
+                if (!token.isNullOrEmpty() && originalRequest.url.toString().contains("upload")) {
                     originalRequest
                             .newBuilder()
                             .header("Authorization", token.toString())
-                            .method(originalRequest.method(), originalRequest.body())
+                            .method(originalRequest.method, originalRequest.body)
                             .build()
                 } else if (!token.isNullOrEmpty()) {
                     originalRequest
                             .newBuilder()
                             .header("Authorization", "bearer $token").header("rest", "true")
-                            .method(originalRequest.method(), originalRequest.body())
+                            .method(originalRequest.method, originalRequest.body)
                             .build()
                 } else {
                     // Without a token, only the rest header is added.
                     originalRequest
                             .newBuilder()
                             .header("rest", "true")
-                            .method(originalRequest.method(), originalRequest.body())
+                            .method(originalRequest.method, originalRequest.body)
                             .build()
                 }
             } catch (throwable: Throwable) {
