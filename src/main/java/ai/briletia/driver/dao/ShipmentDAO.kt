@@ -48,7 +48,7 @@ constructor(private val realmProvider: Provider<Realm>,
     fun replaceShipments(shipments: List<Shipment>): Completable {
         // The stored current shipment id is cleared when this method is called, not when the
         // Completable is subscribed; an empty list clears it.
-        if (shipments.isEmpty()) settingsManager.setCurrentShipmentId("")
+        if (shipments.isEmpty()) settingsManager.currentShipmentId = ""
         return Completable.create { emitter ->
             try {
                 realmProvider.get().use {
@@ -69,7 +69,7 @@ constructor(private val realmProvider: Provider<Realm>,
     fun removeShipments(): Completable {
         // The current shipment id is cleared at call time, even if the returned Completable is
         // never subscribed.
-        settingsManager.setCurrentShipmentId("")
+        settingsManager.currentShipmentId = ""
         return Completable.create { emitter ->
             try {
                 realmProvider.get().use {

@@ -160,11 +160,11 @@ class GetStartedActivity : AppCompatActivity(), HasSupportFragmentInjector {
             InitialMessageType.LOCATION_PERMISSION_DENIED -> {
                 // Both location cases set the location service restart flag before their dialog is
                 // shown.
-                settingsManager.setRestartLocationService(true)
+                settingsManager.restartLocationService = true
                 createLocationPermissionDeniedDialogFragment(this) to "LocationPermissionDeniedDialog"
             }
             InitialMessageType.LOCATION_SETTINGS_UNACCEPTABLE -> {
-                settingsManager.setRestartLocationService(true)
+                settingsManager.restartLocationService = true
                 createLocationSettingsUnacceptableDialogFragment(this) to "LocationSettingsUnacceptableDialog"
             }
             else -> null

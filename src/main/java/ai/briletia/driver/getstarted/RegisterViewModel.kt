@@ -117,7 +117,7 @@ class RegisterViewModel @Inject constructor(
     if (registerEnabled.get()) {
       setLoading(true)
 
-      val countryPhoneCode = settingsManager.getCountryPhoneCode()
+      val countryPhoneCode = settingsManager.countryPhoneCode
       // Digits only, then prefixed. With country code "1" and input "(555) 123-4567":
       // "5551234567", then "15551234567", then "+15551234567".
       val number = phoneNumber

@@ -249,9 +249,9 @@ class AssignmentViewModel @Inject constructor(
             },
             onNext = {
                 Timber.i("Assignment repository update received.")
-                if (settingsManager.getNewShipmentId()!=""){
+                if (settingsManager.newShipmentId!=""){
                     Timber.i("Assignment repository new assignment ID")
-                    Result.NewAssignment(settingsManager.getNewShipmentId()).also {
+                    Result.NewAssignment(settingsManager.newShipmentId).also {
                         assignmentResult.onNext(it)
                     }
                 }

@@ -140,7 +140,7 @@ class ConfirmActivity : AppCompatActivity(), HasSupportFragmentInjector {
 
             when {
                 it == ConfirmViewModel.Result.Add -> {
-                    addImage(imagePath, settingsManager.getImageCategory())
+                    addImage(imagePath, settingsManager.imageCategory)
                 }
                 it == ConfirmViewModel.Result.ConfirmForUpload -> {
                     //show confirm upload dialog
@@ -271,7 +271,7 @@ class ConfirmActivity : AppCompatActivity(), HasSupportFragmentInjector {
         // The timestamp only goes down to seconds. Two saves with the same category within one
         // second write to the same file name.
         val fileName =
-            "${settingsManager.getImageCategory()}-${SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ").format(
+            "${settingsManager.imageCategory}-${SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ").format(
                 Calendar.getInstance().time
             )}.png"
         val path = File(directory, fileName)
@@ -480,10 +480,10 @@ class ConfirmActivity : AppCompatActivity(), HasSupportFragmentInjector {
             )
 
             //insert in settings
-            val currentList = settingsManager.getUnuploadedImageList().toMutableList()
+            val currentList = settingsManager.unuploadedImageList.toMutableList()
             currentList.add(img)
             // Read, append and write back. The stored list grows by one entry per added image.
-            settingsManager.setUnuploadedImageList(currentList)
+            settingsManager.unuploadedImageList = currentList
         }
 
         //go back to the previous activity

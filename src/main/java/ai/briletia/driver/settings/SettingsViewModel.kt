@@ -75,7 +75,7 @@ class SettingsViewModel @Inject constructor(
 	 */
 	init {
 		isDebugEnabled.set(false)
-		envType.set(settingsManager.getEnvironmentType())
+		envType.set(settingsManager.environmentType)
 		// Get current user name.
 		contextDisposable = shiftManager.currentShift
 				.subscribeOn(Schedulers.io())
