@@ -57,25 +57,25 @@ class AssignmentDetailFragment : Fragment() {
 		val backhaulDropoff = arguments!![ARGUMENT_BACKHAUL_DROPOFF] as Boolean
 
 		viewModel = ViewModelProvider(this, viewModelFactory).get(AssignmentDetailViewModel::class.java)
-		viewModel.setSite(arguments!![ARGUMENT_SITE] as Site)
+		viewModel.site = arguments!![ARGUMENT_SITE] as Site
 		val direction = arguments!![ARGUMENT_DIRECTION] as String
 		val loadingNotes = arguments!![ARGUMENT_LOADING_NOTES] as String
 		val supplierNotes = arguments!![ARGUMENT_SUPPLIER_NOTES] as String
 
-		viewModel.setDirection(direction)
+		viewModel.direction = direction
 		// An empty direction hides the direction field; the factory turns a null direction into
 		// "".
 		viewModel.showDirection.set(direction.isNotEmpty())
-		viewModel.setLoadingNotesText(loadingNotes)
-		viewModel.setSupplierNotesText(supplierNotes)
+		viewModel.loadingNotesText = loadingNotes
+		viewModel.supplierNotesText = supplierNotes
 
 		viewModel.meshType.set(arguments!![ARGUMENT_MESH_TYPE] as String)
 		viewModel.account.set(arguments!![ARGUMENT_ACCOUNT] as String)
 		viewModel.type.set(arguments!![ARGUMENT_TYPE] as String)
-		viewModel.setAppointmentText(arguments!![ARGUMENT_APPOINTMENT] as String)
-		viewModel.setPoNumber(arguments!![ARGUMENT_PO] as String)
-		viewModel.setSiteActionNumber(arguments!![ARGUMENT_PICKUP_NUMBER] as String)
-		viewModel.setTrailerNumber(arguments!![ARGUMENT_TRAILER_NUMBER] as String)
+		viewModel.appointmentText = arguments!![ARGUMENT_APPOINTMENT] as String
+		viewModel.poNumber = arguments!![ARGUMENT_PO] as String
+		viewModel.siteActionNumber = arguments!![ARGUMENT_PICKUP_NUMBER] as String
+		viewModel.trailerNumber = arguments!![ARGUMENT_TRAILER_NUMBER] as String
 
 		// Field labels depend on whether this is the return (drop-off) leg and on backhaul trailers
 		if (arguments!![ARGUMENT_RETURN] as Boolean) {

@@ -186,7 +186,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
         viewModel = ViewModelProvider(this, viewModelFactory).get(AssignmentViewModel::class.java)
         binding.viewModel = viewModel
 
-        shipmentDAO.shipments.subscribeBy(
+        shipmentDAO.getShipments().subscribeBy(
             onError = { error ->
                 Timber.e(error)
             },
@@ -210,7 +210,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
         super.onResume()
 
         // Only the last stored shipment fills the image strips, and stream errors are ignored.
-        disposable = assignmentRepository.storedShipments
+        disposable = assignmentRepository.getStoredShipments()
             .subscribe(
                 { list ->
                     list.lastOrNull()?.let { updateAdaptorData(it) }
@@ -312,7 +312,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
 
         // Subscribed in onStart and disposed in onStop, so results arriving while the fragment is
         // stopped are not handled here.
-        resultDisposable = viewModel.getAssignmentResult()
+        resultDisposable = viewModel.assignmentResult
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { result: AssignmentViewModel.Result ->
                 when (result) {
@@ -549,7 +549,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
     }
 
     internal fun loadContract() {
-        authManager.userContract
+        authManager.getUserContract()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .flatMap { user: User -> shiftManager.updateShift(user) }

@@ -340,7 +340,7 @@ class AssignmentViewModel @Inject constructor(
                     it.ticketNumber?.string,
                     it.truckNumber?.string,
                     it.trailerNumber?.string,
-                    it.actualQuantity?.double,
+                    it.actualQuantity?.Double,
                     it.unit,
                     it.returnTrailer?.string,
                     it.hasBackhaul

@@ -105,7 +105,7 @@ class CheckInActivity : AppCompatActivity(), HasSupportFragmentInjector, Adapter
                 binding.confirmButton.setOnClickListener {
                     binding.viewModel?.newAssignmentResult?.onNext(CheckInViewModel.Result.StartNewShift)
                 }
-                binding.viewModel?.newShift = true
+                binding.viewModel?.setNewShift(true)
             }
             // upcoming shift, the driver can only wait
             2 -> {

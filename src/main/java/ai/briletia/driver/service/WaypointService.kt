@@ -119,7 +119,7 @@ class WaypointService : Service() {
         systemMonitorReceiver = SystemMonitorReceiver()
         // Registered here and unregistered in onDestroy, so the receiver lives only as long as the
         // service.
-        registerReceiver(systemMonitorReceiver, systemMonitorReceiver.intentFilter)
+        registerReceiver(systemMonitorReceiver, systemMonitorReceiver.getIntentFilter())
 
         startService()
     }
