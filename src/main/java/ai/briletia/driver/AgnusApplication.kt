@@ -63,7 +63,7 @@ class AgnusApplication() : Application(), HasActivityInjector, HasServiceInjecto
 		if (tree != null) Timber.plant(tree!!)
 
 		intercomManager.initialize(
-			context = this,
+			application = this,
 			apiKey = getString(R.string.intercom_api_key),
 			appId = getString(R.string.intercom_app_id))
 

@@ -446,7 +446,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
         var pickupDropoffInstruction : String?
         var productDetail = ""
         var addressName = ""
-        var purchaseOrder: String? = ""
+        var purchaseOrder = ""
         var isDropoff = false
         var isReturnPickup = false
         var isReturnDropoff = false
@@ -529,19 +529,19 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
 
         val fragment = createAssignmentDetailFragment(
             site = stop.site,
-            dropInstruction = dropoffInstruction,
-            notes = notes,
-            pickupDropoffInstruction = pickupDropoffInstruction,
-            productDetail = productDetail,
-            addressName = addressName,
-            processName = processDetails,
-            isDropoff = isDropoff,
+            direction = dropoffInstruction,
+            loadingNotes = notes,
+            supplierInstructions = pickupDropoffInstruction,
+            meshType = productDetail,
+            account = addressName,
+            type = processDetails,
+            isReturn = isDropoff,
             poNumber = purchaseOrder,
-            ticket = ticket,
-            date = stop.appointmentTime,
-            isReturnPickup = isReturnPickup,
-            isReturnDropoff = isReturnDropoff,
-            trailer = trailer
+            pickupNumber = ticket,
+            appointmentTime = stop.appointmentTime,
+            isBackhaulPickup = isReturnPickup,
+            isBackhaulDropoff = isReturnDropoff,
+            trailerNumber = trailer
         )
 
         listener.onShowAssignmentDetailFragment(fragment)

@@ -116,8 +116,8 @@ class AuthManager @Inject constructor(
         return authAPI
             .postLogin(
                 LoginRequest(
-                    phoneNumber = phoneNumber,
-                    pinNumber = pinNumber
+                    phone = phoneNumber,
+                    pin = pinNumber
                 )
             )
             .map { it.customToken }
@@ -143,7 +143,7 @@ class AuthManager @Inject constructor(
                             phone = phoneNumber,
                             pin = pinNumber,
                             name = name,
-                            uid = it.uid
+                            authId = it.uid
                         )
                     )
             }
