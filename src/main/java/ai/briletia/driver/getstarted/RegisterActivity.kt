@@ -91,11 +91,11 @@ class RegisterActivity : AppCompatActivity() {
                         // the fallback.
                         val url = result.url ?: R.string.url_support
                         val action = if (result.url != null) R.string.label_learn_more else R.string.label_need_help
-                        binding.root.errorSnackbar(result.message, action) {
-                            browse(this, url, true)
+                        errorSnackbar(binding.root, result.message, action) {
+                            browse(url, true)
                         }
                     }
-                    is RegisterViewModel.Result.Retry -> binding.root.errorSnackbar(R.string.reg_failed) {}
+                    is RegisterViewModel.Result.Retry -> errorSnackbar(binding.root, R.string.reg_failed) {}
                 }
             }
     }

@@ -77,7 +77,7 @@ class RegisterVerificationCodeActivity : AppCompatActivity() {
                         startActivity(intent)
                     }
                     is RegisterVerificationCodeViewModel.Result.Error -> {
-                        binding.root.errorSnackbar(result.message, R.string.label_need_help)
+                        errorSnackbar(binding.root, result.message, R.string.label_need_help)
                     }
                 }
             }

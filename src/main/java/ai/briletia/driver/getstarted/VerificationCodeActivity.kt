@@ -62,7 +62,7 @@ class VerificationCodeActivity : AppCompatActivity() {
                         val intent = createPinNumberActivityIntent(result.phoneNumber)
                         startActivity(intent)
                     }
-                    is VerificationCodeViewModel.Result.Error -> binding.root.errorSnackbar(result.message, R.string.label_need_help)
+                    is VerificationCodeViewModel.Result.Error -> errorSnackbar(binding.root, result.message, R.string.label_need_help)
                 }
             }
         disposables += signInResultDisposable
