@@ -93,7 +93,7 @@ class GetStartedActivity : AppCompatActivity(), HasSupportFragmentInjector {
                                 { Timber.i("Shift is deleted") },
                                 { Timber.i(it, "Shift is updated") }
                             )
-                        startActivity(createPhoneNumberActivityIntent(this))
+                        startActivity(createPhoneNumberActivityIntent())
 
                     }
                     GetStartedViewModel.Result.ReLogin -> {
@@ -149,23 +149,23 @@ class GetStartedActivity : AppCompatActivity(), HasSupportFragmentInjector {
         // NEW_ASSIGNMENT opens its own screen and falls to the else case below, so no dialog is
         // shown for it.
         if (initialMessageType == InitialMessageType.NEW_ASSIGNMENT) {
-            startActivity(createNewAssignmentActivityIntent(this))
+            startActivity(createNewAssignmentActivityIntent())
         }
 
         (when(initialMessageType) {
-            InitialMessageType.REMOTE_SESSION_END -> createRemoteSessionEndDialogFragment(this) to "RemoteSignOutDialog"
-            InitialMessageType.VERSION_OUTDATED -> createVersionOutdatedDialogFragment(this) to "VersionOutdatedDialog"
-            InitialMessageType.VERSION_UNSUPPORTED -> createVersionUnsupportedDialogFragment(this) to "VersionUnsupportedDialog"
-            InitialMessageType.AIRPLANE_MODE -> createAirplaneModeDialogFragment(this) to "AirplaneSettingsUnacceptableDialog"
+            InitialMessageType.REMOTE_SESSION_END -> createRemoteSessionEndDialogFragment() to "RemoteSignOutDialog"
+            InitialMessageType.VERSION_OUTDATED -> createVersionOutdatedDialogFragment() to "VersionOutdatedDialog"
+            InitialMessageType.VERSION_UNSUPPORTED -> createVersionUnsupportedDialogFragment() to "VersionUnsupportedDialog"
+            InitialMessageType.AIRPLANE_MODE -> createAirplaneModeDialogFragment() to "AirplaneSettingsUnacceptableDialog"
             InitialMessageType.LOCATION_PERMISSION_DENIED -> {
                 // Both location cases set the location service restart flag before their dialog is
                 // shown.
                 settingsManager.restartLocationService = true
-                createLocationPermissionDeniedDialogFragment(this) to "LocationPermissionDeniedDialog"
+                createLocationPermissionDeniedDialogFragment() to "LocationPermissionDeniedDialog"
             }
             InitialMessageType.LOCATION_SETTINGS_UNACCEPTABLE -> {
                 settingsManager.restartLocationService = true
-                createLocationSettingsUnacceptableDialogFragment(this) to "LocationSettingsUnacceptableDialog"
+                createLocationSettingsUnacceptableDialogFragment() to "LocationSettingsUnacceptableDialog"
             }
             else -> null
         })?.let { (dialogFragment, tag) ->  dialogFragment.show(supportFragmentManager, tag) }

@@ -19,7 +19,7 @@ private const val TAG_VERSION_UNSUPPORTED_DIALOG = "VersionUnsupportedDialog"
  * The message type is stored as an extra under INTENT_INITIAL_MESSAGE_TYPE. The null default is
  * also passed through as that extra rather than left out.
  */
-fun Context.createGetStartedActivityIntent(initialMessageType: InitialMessageType? = null): Intent {
-    return AnkoInternals.createIntent(this, GetStartedActivity::class.java,
+fun createGetStartedActivityIntent(context: Context, initialMessageType: InitialMessageType? = null): Intent {
+    return AnkoInternals.createIntent(context, GetStartedActivity::class.java,
             arrayOf(INTENT_INITIAL_MESSAGE_TYPE to initialMessageType))
 }

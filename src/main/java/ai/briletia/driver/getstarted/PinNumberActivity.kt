@@ -46,7 +46,7 @@ class PinNumberActivity : AppCompatActivity() {
 
                 when (it) {
                     is PinNumberViewModel.Result.Success -> {
-                        val intent = createMainActivityIntent()
+                        val intent = createMainActivityIntent(this)
                         // CLEAR_TASK takes effect only together with NEW_TASK. Combined, they
                         // clear the sign-in screens, so Back cannot return to PIN entry.
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)

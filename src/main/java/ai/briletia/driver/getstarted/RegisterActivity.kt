@@ -64,7 +64,7 @@ class RegisterActivity : AppCompatActivity() {
             .subscribe { result ->
                 when (result) {
                     is RegisterViewModel.Result.Bypass -> {
-                        val intent = createPinNumberActivityIntent(this, result.phoneNumber)
+                        val intent = createPinNumberActivityIntent(result.phoneNumber)
                         startActivity(intent)
                     }
                     is RegisterViewModel.Result.Success -> {

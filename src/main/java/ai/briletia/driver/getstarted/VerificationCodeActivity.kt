@@ -52,7 +52,7 @@ class VerificationCodeActivity : AppCompatActivity() {
                     is VerificationCodeViewModel.Result.Success -> {
                         // CLEAR_TASK only takes effect together with NEW_TASK; the pair empties
                         // the back stack so Back cannot return to sign-in.
-                        val intent = createMainActivityIntent().apply {
+                        val intent = createMainActivityIntent(this).apply {
                             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         }

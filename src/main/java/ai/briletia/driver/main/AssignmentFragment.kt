@@ -258,7 +258,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
     }
 
     private fun startCheckInActivity(type: Int, shift: SlimShift?) {
-        context?.let { startActivity(createCheckInActivity(it, type, shift)) }
+        context?.let { startActivity(it.createCheckInActivity(type, shift)) }
     }
 
     private fun updateAdaptorData(assignment: Shipment) {
@@ -324,7 +324,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
                     is AssignmentViewModel.Result.EditLoad -> {
                         val quantity = result.quantity?.toDouble()
                         startActivity(activity?.let {
-                            createEditLoadActivity(it,
+                            it.createEditLoadActivity(
                                 result.shipmentId,
                                 result.bolNumber,
                                 result.ticketNumber,
@@ -428,7 +428,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
                     }
                     is AssignmentViewModel.Result.NewShift -> startCheckInActivity()
                     is AssignmentViewModel.Result.EndShift -> {
-                        val intent = activity?.createGetStartedActivityIntent()!!
+                        val intent = createGetStartedActivityIntent(activity!!)
                             .apply {
                                 // Clearing the task removes this screen from the back stack, so
                                 // Back cannot return to it after the shift ends.
@@ -600,7 +600,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
             startActivity(activity?.let { createPDFViewerActivityIntent(it, image.uri, image.name) })
         else
             //Create and Open Carousel Activity
-            startActivity(activity?.let { createCarouselActivityIntent(it, image.uri) })
+            startActivity(activity?.let { it.createCarouselActivityIntent(image.uri) })
     }
 
     internal fun openScanner() {
@@ -622,7 +622,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
 
                 activity?.contentResolver?.delete(uri!!, null, null)
                 val path = saveToInternalStorage(bitmap)
-                startActivity(activity?.let { createConfirmActivityIntent(it, path) })
+                startActivity(activity?.let { it.createConfirmActivityIntent(path) })
             } catch (e: IOException) {
                 e.printStackTrace()
             }

@@ -249,7 +249,7 @@ class CalendarFragment : Fragment() {
             layoutManager = LinearLayoutManager(activity!!, RecyclerView.VERTICAL, false)
         }
         adapter = BriletiaCalendarShipmentsAdapter {
-            startActivity(context?.let { context -> createUpcomingAssignmentActivity(context, it) })
+            startActivity(context?.let { context -> context.createUpcomingAssignmentActivity(it) })
         }
         recyclerView?.adapter = adapter
     }

@@ -144,7 +144,7 @@ class ConfirmActivity : AppCompatActivity(), HasSupportFragmentInjector {
                 }
                 it == ConfirmViewModel.Result.ConfirmForUpload -> {
                     //show confirm upload dialog
-                    val dialogFragment = createConfirmUploadDialogFragment(this)
+                    val dialogFragment = createConfirmUploadDialogFragment()
                     dialogFragment.show(supportFragmentManager, "ConfirmUploadDialog")
 
                 }

@@ -55,8 +55,8 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import timber.log.Timber
 
-fun Context.createMainActivityIntent(): Intent =
-    AnkoInternals.createIntent(this, MainActivity::class.java, emptyArray())
+fun createMainActivityIntent(context: Context): Intent =
+    AnkoInternals.createIntent(context, MainActivity::class.java, emptyArray())
 
 /**
  * These reuse LaunchActivity's values. Both sets are private, so the names and values do not
@@ -187,7 +187,7 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector, Assignment
                     }
                     is MainViewModel.Result.SignOutDialog -> {
                         Timber.i("Open Sign Out Dialog")
-                        createSignOutDialogFragment(this).show(supportFragmentManager, "SignOutDialog")
+                        createSignOutDialogFragment().show(supportFragmentManager, "SignOutDialog")
                     }
                     is MainViewModel.Result.SignOut -> {
                         Timber.i("Signing Out")
@@ -417,9 +417,9 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector, Assignment
      */
     private fun getFragmentFor(menuItem: MenuItem): Fragment? {
         return when (menuItem.itemId) {
-            R.id.calendar -> createCalendarFragment(this)
-            R.id.settings -> createSettingsFragment(this)
-            R.id.today -> createAssignmentsFragment(this)
+            R.id.calendar -> createCalendarFragment()
+            R.id.settings -> createSettingsFragment()
+            R.id.today -> createAssignmentsFragment()
             else -> null
         }
     }
