@@ -34,7 +34,7 @@ class CybertronSubTaskDetailAdaptor(): RecyclerView.Adapter<CybertronSubTaskDeta
     override fun onBindViewHolder(holder: SubTaskViewHolder, position: Int) {
 
         val taskType = holder.itemView.findViewById<TextView>(R.id.taskType)
-        val payLoadLabel = holder.itemView.findViewById<TextView>(R.id.payLoadLabel)
+        val payLoadLabel = holder.itemView.findViewById<TextView>(R.id.payload)
         val payLoadValue = holder.itemView.findViewById<TextView>(R.id.payloadValue)
 
         val poView = holder.itemView.findViewById<TextView>(R.id.poNumber)
