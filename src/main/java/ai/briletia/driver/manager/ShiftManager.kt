@@ -81,10 +81,7 @@ class ShiftManager @Inject constructor(
                         endTimestamp = user.driverShiftEndsAt
                     })
                 }
-                .doOnSuccess {
-                    settingsManager.userSignedIn = true
-                    intercomManager.registerUser(user)
-                }
+                .doOnSuccess { settingsManager.userSignedIn = true }
     }
 
     /**
