@@ -211,12 +211,12 @@ class FleetDispatcher(private val state: FleetState) : Dispatcher() {
         return 200 to JsonObject()
     }
 
-    /** The shift lasts the given minutes from its start, or from now once it has started. */
+    /** The shift ends the given minutes from now; one not started yet (a check-in) starts now. */
     private fun setDuration(shift: Shift, body: JsonObject): Pair<Int, JsonElement> {
         val now = Instant.now()
         val trailerTypeId = trailerTypeId(body)
-        val from = if (shift.start.isAfter(now)) shift.start else now
-        shift.end = from.plusSeconds(60 * body.need("duration_minutes").toLong())
+        if (shift.start.isAfter(now)) shift.start = now
+        shift.end = now.plusSeconds(60 * body.need("duration_minutes").toLong())
         if (body.has("trailer_type_id")) shift.trailerTypeId = trailerTypeId
         return 200 to JsonObject()
     }
