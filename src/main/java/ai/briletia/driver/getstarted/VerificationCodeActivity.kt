@@ -52,7 +52,7 @@ class VerificationCodeActivity : AppCompatActivity() {
                     is VerificationCodeViewModel.Result.Success -> {
                         // CLEAR_TASK only takes effect together with NEW_TASK; the pair empties
                         // the back stack so Back cannot return to sign-in.
-                        val intent = createMainActivityIntent().apply {
+                        val intent = createMainActivityIntent(this).apply {
                             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         }
@@ -62,7 +62,7 @@ class VerificationCodeActivity : AppCompatActivity() {
                         val intent = createPinNumberActivityIntent(result.phoneNumber)
                         startActivity(intent)
                     }
-                    is VerificationCodeViewModel.Result.Error -> binding.root.errorSnackbar(result.message, R.string.label_need_help)
+                    is VerificationCodeViewModel.Result.Error -> errorSnackbar(binding.root, result.message, R.string.label_need_help)
                 }
             }
         disposables += signInResultDisposable
