@@ -186,7 +186,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
         viewModel = ViewModelProvider(this, viewModelFactory).get(AssignmentViewModel::class.java)
         binding.viewModel = viewModel
 
-        shipmentDAO.shipments.subscribeBy(
+        shipmentDAO.getShipments().subscribeBy(
             onError = { error ->
                 Timber.e(error)
             },
@@ -210,7 +210,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
         super.onResume()
 
         // Only the last stored shipment fills the image strips, and stream errors are ignored.
-        disposable = assignmentRepository.storedShipments
+        disposable = assignmentRepository.getStoredShipments()
             .subscribe(
                 { list ->
                     list.lastOrNull()?.let { updateAdaptorData(it) }
@@ -258,7 +258,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
     }
 
     private fun startCheckInActivity(type: Int, shift: SlimShift?) {
-        context?.let { startActivity(createCheckInActivity(it, type, shift)) }
+        context?.let { startActivity(it.createCheckInActivity(type, shift)) }
     }
 
     private fun updateAdaptorData(assignment: Shipment) {
@@ -312,7 +312,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
 
         // Subscribed in onStart and disposed in onStop, so results arriving while the fragment is
         // stopped are not handled here.
-        resultDisposable = viewModel.getAssignmentResult()
+        resultDisposable = viewModel.assignmentResult
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { result: AssignmentViewModel.Result ->
                 when (result) {
@@ -324,7 +324,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
                     is AssignmentViewModel.Result.EditLoad -> {
                         val quantity = result.quantity?.toDouble()
                         startActivity(activity?.let {
-                            createEditLoadActivity(it,
+                            it.createEditLoadActivity(
                                 result.shipmentId,
                                 result.bolNumber,
                                 result.ticketNumber,
@@ -428,7 +428,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
                     }
                     is AssignmentViewModel.Result.NewShift -> startCheckInActivity()
                     is AssignmentViewModel.Result.EndShift -> {
-                        val intent = activity?.createGetStartedActivityIntent()!!
+                        val intent = createGetStartedActivityIntent(activity!!)
                             .apply {
                                 // Clearing the task removes this screen from the back stack, so
                                 // Back cannot return to it after the shift ends.
@@ -446,7 +446,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
         var pickupDropoffInstruction : String?
         var productDetail = ""
         var addressName = ""
-        var purchaseOrder: String? = ""
+        var purchaseOrder = ""
         var isDropoff = false
         var isReturnPickup = false
         var isReturnDropoff = false
@@ -529,19 +529,19 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
 
         val fragment = createAssignmentDetailFragment(
             site = stop.site,
-            dropInstruction = dropoffInstruction,
-            notes = notes,
-            pickupDropoffInstruction = pickupDropoffInstruction,
-            productDetail = productDetail,
-            addressName = addressName,
-            processName = processDetails,
-            isDropoff = isDropoff,
+            direction = dropoffInstruction,
+            loadingNotes = notes,
+            supplierInstructions = pickupDropoffInstruction,
+            meshType = productDetail,
+            account = addressName,
+            type = processDetails,
+            isReturn = isDropoff,
             poNumber = purchaseOrder,
-            ticket = ticket,
-            date = stop.appointmentTime,
-            isReturnPickup = isReturnPickup,
-            isReturnDropoff = isReturnDropoff,
-            trailer = trailer
+            pickupNumber = ticket,
+            appointmentTime = stop.appointmentTime,
+            isBackhaulPickup = isReturnPickup,
+            isBackhaulDropoff = isReturnDropoff,
+            trailerNumber = trailer
         )
 
         listener.onShowAssignmentDetailFragment(fragment)
@@ -549,7 +549,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
     }
 
     internal fun loadContract() {
-        authManager.userContract
+        authManager.getUserContract()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .flatMap { user: User -> shiftManager.updateShift(user) }
@@ -600,7 +600,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
             startActivity(activity?.let { createPDFViewerActivityIntent(it, image.uri, image.name) })
         else
             //Create and Open Carousel Activity
-            startActivity(activity?.let { createCarouselActivityIntent(it, image.uri) })
+            startActivity(activity?.let { it.createCarouselActivityIntent(image.uri) })
     }
 
     internal fun openScanner() {
@@ -622,7 +622,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
 
                 activity?.contentResolver?.delete(uri!!, null, null)
                 val path = saveToInternalStorage(bitmap)
-                startActivity(activity?.let { createConfirmActivityIntent(it, path) })
+                startActivity(activity?.let { it.createConfirmActivityIntent(path) })
             } catch (e: IOException) {
                 e.printStackTrace()
             }
