@@ -102,6 +102,16 @@ class AssignmentDetailFragment : Fragment() {
 		binding.viewModel = viewModel
 		mapFragment = childFragmentManager.findFragmentById(R.id.supportMapFragment) as SupportMapFragment
 		mapFragment.getMapAsync(binding.viewModel as OnMapReadyCallback)
+
+		// The site's name opens the site detail with directions, stacked over this stop like this
+		// stop is stacked over the assignment.
+		binding.mineNameLabel.setOnClickListener {
+			parentFragmentManager.beginTransaction()
+				.hide(this)
+				.add(id, createSiteDetailFragment(arguments!![ARGUMENT_SITE] as Site))
+				.addToBackStack(null)
+				.commit()
+		}
 	}
 
 	override fun onStart() {

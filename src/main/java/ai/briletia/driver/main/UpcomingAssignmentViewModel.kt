@@ -4,6 +4,7 @@ import ai.briletia.driver.manager.ConfigManager
 import ai.briletia.driver.manager.SettingsManager
 import ai.briletia.driver.manager.ShiftManager
 import ai.briletia.driver.model.Shipment
+import ai.briletia.driver.model.Stop
 import ai.briletia.driver.repository.AssignmentRepository
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -55,9 +56,31 @@ class UpcomingAssignmentViewModel @Inject constructor(
         enableNewAssignmentButton.set(false)
     }
 
+    /**
+     * Fills the fields as NewAssignmentActivity.setupView does: stop 0 is the pickup (mine), stop 1
+     * the drop-off (frac). This screen has no backhaul fields, so stop 2 is not shown.
+     */
     fun setAssignment(it: Shipment) {
-
+        shipmentField = it
+        val mine = it.stops?.getOrNull(0)
+        val frac = it.stops?.getOrNull(1)
+        mineName.set(mine?.site?.name ?: "")
+        minePayload.set(payloadOf(mine))
+        mineAppointmentTime.set(mine?.appointmentTime)
+        mineWindow.set(mine?.window)
+        fracName.set(frac?.site?.name ?: "")
+        fracPayload.set(payloadOf(frac))
+        fracAppointmentTime.set(frac?.appointmentTime)
+        fracWindow.set(frac?.window)
+        description.set(it.description?.string ?: "")
+        isDescPresent.set(!it.description?.string.isNullOrEmpty())
+        truckName.set(it.truckNumber?.string ?: "")
+        trailerName.set(it.trailerNumber?.string ?: "")
+        isTrailerPresent.set(!it.trailerNumber?.string.isNullOrEmpty())
     }
+
+    private fun payloadOf(stop: Stop?) = stop?.tasks?.getOrNull(0)
+        ?.let { task -> "${task.quantity} ${task.product?.unit?.abbreviation} ${task.product?.name}" } ?: ""
 
     /**
      * Completing the subject ends every subscriber's stream. A PublishSubject ignores any onNext
