@@ -98,12 +98,12 @@ class LaunchActivity : AppCompatActivity() {
         val result = availability.isGooglePlayServicesAvailable(this)
         if (result == ConnectionResult.SUCCESS) return true
 
-        if (availability.isUserResolvableError(result)) {
-            // The dialog offers to install or update Play services and answers through
-            // onActivityResult; the app can't run without them, so cancelling closes it.
-            playServicesResolving = true
-            availability.getErrorDialog(this, result, REQUEST_CODE_PLAY_SERVICES) { finish() }?.show()
-        } else {
+        // The dialog (a fragment, so it outlives a rotation) offers to install or update Play
+        // services and answers through onActivityResult; the app can't run without them, so
+        // cancelling it, or an error no dialog can resolve, closes the app.
+        playServicesResolving = availability.isUserResolvableError(result) &&
+            availability.showErrorDialogFragment(this, result, REQUEST_CODE_PLAY_SERVICES) { finish() }
+        if (!playServicesResolving) {
             Timber.e("Play services unavailable: %s", availability.getErrorString(result))
             finish()
         }
