@@ -141,6 +141,7 @@ class GetStartedActivity : AppCompatActivity(), HasSupportFragmentInjector {
                         (supportFragmentManager.findFragmentByTag("AirplaneSettingsUnacceptableDialog") as? DialogFragment)?.dismiss()
                         finish()
                     }
+                    else -> {}
                 }
             }
 

@@ -122,6 +122,7 @@ class PhoneNumberActivity : AppCompatActivity(), HasSupportFragmentInjector {
                     is PhoneNumberViewModel.Result.Error -> {
                         errorSnackbar(binding.root, R.string.auth_failed) {}
                     }
+                    else -> {}
                 }
             }
     }

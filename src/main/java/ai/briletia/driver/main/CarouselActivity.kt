@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import dagger.android.AndroidInjection
-import io.intercom.com.bumptech.glide.Glide
+import com.bumptech.glide.Glide
 import javax.inject.Inject
 
 class CarouselActivity : AppCompatActivity() {
@@ -27,6 +27,6 @@ class CarouselActivity : AppCompatActivity() {
         // Binding Glide to the activity cancels the image load when the activity is destroyed.
         Glide.with(this)
                 .load(intent.getStringExtra(IMAGE_URI))
-                .into(selectedImageView)
+                .into(selectedImageView!!)
     }
 }

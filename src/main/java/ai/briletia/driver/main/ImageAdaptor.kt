@@ -12,7 +12,7 @@ import android.widget.ProgressBar
 
 import androidx.recyclerview.widget.RecyclerView
 
-import io.intercom.com.bumptech.glide.Glide
+import com.bumptech.glide.Glide
 
 class ImageAdaptor(private val context: Context, private val onClickListener: (myImage: Image) -> Unit) : RecyclerView.Adapter<ImageAdaptor.ImageViewHolder>()  {
     private var imageList = mutableListOf<Image>()

@@ -14,8 +14,6 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import javax.inject.Inject
 
-private const val DEFAULT_ZOOM = 15f
-
 class SiteDetailViewModel @Inject constructor(
     private val settingsManager: SettingsManager
 ) : ViewModel(), OnMapReadyCallback {
@@ -100,7 +98,6 @@ class SiteDetailViewModel @Inject constructor(
         map.isMyLocationEnabled = true
     }
 
-    @GoogleMap.MapType
     private fun googleMapType(mapType: SettingsManager.MapType) = when (mapType) {
         SettingsManager.MapType.HYBRID -> GoogleMap.MAP_TYPE_HYBRID
         SettingsManager.MapType.STREET -> GoogleMap.MAP_TYPE_NORMAL

@@ -39,7 +39,7 @@ class TrailerListAdaptor(private val onClickListener: (Trailer) -> Unit) : Recyc
             filteredTrailersList.addAll(trailersList)
         } else {
             filteredTrailersList.clear()
-            filteredTrailersList.addAll(trailersList.filter { it.name.toLowerCase(Locale.getDefault()).contains( searchTerm.toLowerCase(Locale.getDefault())) })
+            filteredTrailersList.addAll(trailersList.filter { it.name.lowercase(Locale.getDefault()).contains( searchTerm.lowercase(Locale.getDefault())) })
         }
         notifyDataSetChanged()
     }

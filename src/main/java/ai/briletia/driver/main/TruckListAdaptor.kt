@@ -39,7 +39,7 @@ class TruckListAdaptor(private val onClickListener: (Truck, Boolean) -> Unit) : 
             filteredTrucksList.addAll(trucksList)
         } else {
             filteredTrucksList.clear()
-            filteredTrucksList.addAll(trucksList.filter { it.name.toLowerCase(Locale.getDefault()).contains( searchTerm.toLowerCase(Locale.getDefault())) })
+            filteredTrucksList.addAll(trucksList.filter { it.name.lowercase(Locale.getDefault()).contains( searchTerm.lowercase(Locale.getDefault())) })
         }
         notifyDataSetChanged()
     }

@@ -68,7 +68,7 @@ open class Stop : RealmObject() {
                     val minutes = arrivalWindowMinutes
                     // arrivalWindowMinutes only gates the output; the span added is
                     // arrivalWindowLength parsed as minutes.
-                    if (minutes != null && minutes.valid && arrivalWindowLength.isNotEmpty()) {
+                    if (minutes != null && minutes.Valid && arrivalWindowLength.isNotEmpty()) {
                         val endCal = Calendar.getInstance()
                         endCal.timeInMillis = startDate.time
                         // Calendar rolls the day over, so a 23:30 start with length "90" ends at
@@ -109,7 +109,7 @@ open class Stop : RealmObject() {
     val window: String
         get() {
             val minutes = arrivalWindowMinutes
-            if (minutes != null && minutes.valid && arrivalWindowLength.isNotEmpty()) {
+            if (minutes != null && minutes.Valid && arrivalWindowLength.isNotEmpty()) {
                 try {
                     // Length in minutes: "135" gives " 2H 15M" with a leading space, and zero or
                     // negative gives "".

@@ -3,7 +3,7 @@ package ai.briletia.driver.notification
 import io.reactivex.Observable
 import io.reactivex.subjects.Subject
 
-abstract class BaseChannel<T> {
+abstract class BaseChannel<T : Any> {
     /**
      * Wraps subject once on first use and serializes send calls made from different threads.
      */

@@ -23,7 +23,7 @@ constructor(
       return shipmentDAO.getShipments(assignmentId)
   }
 
-  fun getStoredShipments(): Flowable<List<Shipment>> {
+  fun getStoredShipments(): Flowable<out List<Shipment>> {
     return shipmentDAO.getShipments()
   }
 
@@ -40,7 +40,7 @@ constructor(
   fun refreshAssignments(): Completable {
       // Check/update if new shipment id
       return userAPI.shipment()
-          .onErrorResumeNext {
+          .onErrorResumeNext { it: Throwable ->
               // A 404 or 500 from the shipment endpoint means there is no shipment, so both stored
               // ids and the stored shipments are cleared. The empty Maybe then completes without
               // reaching flatMapCompletable.

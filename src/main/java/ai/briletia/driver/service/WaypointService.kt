@@ -38,7 +38,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx2.awaitSingleOrNull
 import timber.log.Timber
 
 class WaypointService : Service() {
@@ -141,7 +141,7 @@ class WaypointService : Service() {
         // The foreground notification is posted only after currentShift resolves. The
         // subscriptions below start without waiting for it.
         GlobalScope.launch {
-                val shift = shiftManager.currentShift.await()
+                val shift = shiftManager.currentShift.awaitSingleOrNull()
 
         val intent = createMainActivityIntent(this@WaypointService)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
