@@ -159,7 +159,7 @@ class AssignmentViewModel @Inject constructor(
 
         // The user id is never read further down. This stream only gates the shipment updates and
         // the refresh below, so neither starts until a current shift is emitted.
-        val maybeId = shiftManager.getCurrentShift().map { it.user?.id ?: "" }
+        val maybeId = shiftManager.currentShift.map { it.user?.id ?: "" }
 
         enableUpdateDetailstButton.set(true)
 
@@ -167,7 +167,7 @@ class AssignmentViewModel @Inject constructor(
         // label follow the clock without any other trigger.
         timeDisposable = Observable.interval(1, TimeUnit.SECONDS)
             .flatMap {
-                shiftManager.getCurrentShift().toObservable()
+                shiftManager.currentShift.toObservable()
             }
             .subscribe({
 
@@ -249,9 +249,9 @@ class AssignmentViewModel @Inject constructor(
             },
             onNext = {
                 Timber.i("Assignment repository update received.")
-                if (settingsManager.getNewShipmentId()!=""){
+                if (settingsManager.newShipmentId!=""){
                     Timber.i("Assignment repository new assignment ID")
-                    Result.NewAssignment(settingsManager.getNewShipmentId()).also {
+                    Result.NewAssignment(settingsManager.newShipmentId).also {
                         assignmentResult.onNext(it)
                     }
                 }
@@ -340,7 +340,7 @@ class AssignmentViewModel @Inject constructor(
                     it.ticketNumber?.string,
                     it.truckNumber?.string,
                     it.trailerNumber?.string,
-                    it.actualQuantity?.double,
+                    it.actualQuantity?.Double,
                     it.unit,
                     it.returnTrailer?.string,
                     it.hasBackhaul
