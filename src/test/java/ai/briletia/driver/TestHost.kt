@@ -1,0 +1,58 @@
+package ai.briletia.driver
+
+import android.Manifest
+import android.os.Looper
+import android.provider.Settings
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import android.content.Context
+import io.reactivex.Single
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+/**
+ * The host's part in tests and runs: what a device gives the app and the JVM lacks.
+ */
+object TestHost {
+
+    /** A device with location permissions granted and location set to high accuracy. */
+    fun prepareDevice() {
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        Settings.Secure.putInt(application.contentResolver, Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY)
+    }
+
+    /**
+     * Runs the main looper until [done] holds: the app's background calls wait for main-thread
+     * work (Firebase task listeners), so a test must not block the main thread while it waits.
+     */
+    fun runUntil(timeoutMs: Long = 20_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The value of [single], running the main looper while it works. */
+    fun <T : Any> await(single: Single<T>): T {
+        var value: T? = null
+        var error: Throwable? = null
+        val disposable = single.subscribe({ value = it }, { error = it })
+        runUntil { value != null || error != null }
+        disposable.dispose()
+        error?.let { throw it }
+        return value!!
+    }
+}
+
+/** The device has Play services, which the JVM has not: their availability check answers SUCCESS. */
+@Implements(GoogleApiAvailability::class)
+class PlayServicesPresent {
+    @Implementation
+    fun isGooglePlayServicesAvailable(context: Context): Int = ConnectionResult.SUCCESS
+}
