@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +15,7 @@ import org.robolectric.annotation.Config
 import java.lang.reflect.Modifier
 
 /**
- * Every layout that has a binding class inflates, and the binding finds each view it declares:
+ * Each of the app's 46 layouts inflates, and the binding finds each view it declares:
  * view bindings through bind(), data bindings through their Impl, the way DataBinderMapperImpl
  * builds them once the root's layout tag matches.
  */
@@ -35,18 +34,12 @@ class LayoutBindingTest {
             val bindingClass = try {
                 Class.forName(bindingName)
             } catch (e: ClassNotFoundException) {
-                continue // a library layout, or one whose binding is not compiled here
+                continue // a library layout
             }
             val root = activity.layoutInflater.inflate(field.getInt(null), FrameLayout(activity), false)
-            val impl = try {
-                Class.forName(bindingName + "Impl")
-            } catch (e: ClassNotFoundException) {
-                if (ViewDataBinding::class.java.isAssignableFrom(bindingClass)) continue
-                null
-            }
-            val binding = if (impl != null) {
+            val binding = if (ViewDataBinding::class.java.isAssignableFrom(bindingClass)) {
                 assertEquals(name, "layout/${name}_0", root.tag)
-                impl.constructors.single { it.parameterCount == 2 }.newInstance(null, root)
+                Class.forName(bindingName + "Impl").constructors.single { it.parameterCount == 2 }.newInstance(null, root)
             } else {
                 bindingClass.getMethod("bind", View::class.java).invoke(null, root)
             }
@@ -55,6 +48,6 @@ class LayoutBindingTest {
             }
             checked++
         }
-        assertTrue(checked > 0)
+        assertEquals(46, checked)
     }
 }
