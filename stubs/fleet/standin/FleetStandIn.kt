@@ -21,28 +21,32 @@ object FleetStandIn {
 
     private var server: MockWebServer? = null
 
+    private const val STOP = "fleet.standin.stop"
+    private const val CERTIFICATE = "fleet.standin.certificate"
+
+    /** Stops this object's server; kept in the JVM's properties while it holds the port. */
+    private val stopper = Runnable { shutdown() }
+
     /**
-     * Loads the seed, makes a certificate for the API host names, has this JVM trust it and serves
-     * on 127.0.0.1:[port]. Does nothing when already started. Call it before the app builds its
-     * OkHttpClient.
+     * Loads the seed, has this JVM trust the stand-in's certificate ([trustCertificate]) and serves
+     * on 127.0.0.1:[port]. Does nothing when already serving. Each Robolectric sandbox loads its own
+     * copy of this object: a copy from another sandbox that holds the port is stopped first.
      */
     @JvmStatic
     @JvmOverloads
     @Synchronized
     fun start(port: Int = 443) {
-        if (server != null) return
+        val properties = System.getProperties()
+        if (server != null && properties[STOP] === stopper) return
+        (properties[STOP] as? Runnable)?.run()
         reset()
-        val certificate = HeldCertificate.Builder()
-            .commonName(HOSTS[0])
-            .apply { HOSTS.forEach { addSubjectAlternativeName(it) } }
-            .duration(2, TimeUnit.DAYS)
-            .build()
-        trustJvmWide(certificate)
+        val certificate = trustCertificate()
         server = MockWebServer().apply {
             useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), false)
             dispatcher = FleetDispatcher(state)
             start(InetAddress.getByName("127.0.0.1"), port)
         }
+        properties[STOP] = stopper
     }
 
     @JvmStatic
@@ -50,6 +54,26 @@ object FleetStandIn {
     fun shutdown() {
         server?.shutdown()
         server = null
+        System.getProperties().remove(STOP, stopper)
+    }
+
+    /**
+     * The stand-in's certificate for the API host names, made once per JVM and trusted JVM-wide.
+     * The app builds its OkHttpClient while the application starts, so a run calls this before
+     * that (tests: the surefire listener FleetTrust).
+     */
+    @JvmStatic
+    @Synchronized
+    fun trustCertificate(): HeldCertificate {
+        System.getProperty(CERTIFICATE)?.let { return HeldCertificate.decode(it) }
+        val certificate = HeldCertificate.Builder()
+            .commonName(HOSTS[0])
+            .apply { HOSTS.forEach { addSubjectAlternativeName(it) } }
+            .duration(2, TimeUnit.DAYS)
+            .build()
+        trustJvmWide(certificate)
+        System.setProperty(CERTIFICATE, certificate.certificatePem() + certificate.privateKeyPkcs8Pem())
+        return certificate
     }
 
     /** Puts the state back to the seed. */

@@ -7,6 +7,7 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import android.content.Context
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
@@ -38,11 +39,11 @@ object TestHost {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The value of [single], running the main looper while it works. */
+    /** The value of [single], worked off the main thread (as the app's callers do) while the main looper runs. */
     fun <T : Any> await(single: Single<T>): T {
         var value: T? = null
         var error: Throwable? = null
-        val disposable = single.subscribe({ value = it }, { error = it })
+        val disposable = single.subscribeOn(Schedulers.io()).subscribe({ value = it }, { error = it })
         runUntil { value != null || error != null }
         disposable.dispose()
         error?.let { throw it }
