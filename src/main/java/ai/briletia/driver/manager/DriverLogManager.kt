@@ -4,6 +4,7 @@ import ai.briletia.driver.api.DriverLogAPI
 import ai.briletia.driver.dao.DriverLogDAO
 import ai.briletia.driver.model.DriverLog
 import ai.briletia.driver.model.DriverLogsRequest
+import ai.briletia.driver.util.Constants.GPSMalfunctionedReason
 
 import io.reactivex.Completable
 import io.reactivex.Maybe
@@ -26,15 +27,19 @@ class DriverLogManager @Inject constructor(
     }
 
     fun logBootCompleteWaypointServiceStart() {
+        createDriverLog(GPSMalfunctionedReason.BOOT_COMPLETE_WAYPOINT_SERVICE_START.key)
     }
 
     fun logGeofenceChangeWaypointServiceStart() {
+        createDriverLog(GPSMalfunctionedReason.GEOFENCE_WAYPOINT_SERVICE_START.key)
     }
 
     fun logWaypointServiceStart() {
+        createDriverLog(GPSMalfunctionedReason.WAYPOINT_SERVICE_START.key)
     }
 
     fun logWaypointServiceStop() {
+        createDriverLog(GPSMalfunctionedReason.WAYPOINT_SERVICE_STOP.key)
     }
 
     /**
@@ -49,18 +54,23 @@ class DriverLogManager @Inject constructor(
     }
 
     fun logAirplaneModeEnabledByUser() {
+        createDriverLog(GPSMalfunctionedReason.AIRPLANE_MODE_ENABLED_BY_USER.key)
     }
 
     fun logAirplaneModeEnabledAtStart() {
+        createDriverLog(GPSMalfunctionedReason.AIRPLANE_MODE_ENABLED_AT_START.key)
     }
 
     fun logPowerSaveModeEnabledAtStart() {
+        createDriverLog(GPSMalfunctionedReason.POWER_SAVER_MODE_ENABLED_AT_START.key)
     }
 
     fun logPowerSaveModeEnabledByUser() {
+        createDriverLog(GPSMalfunctionedReason.POWER_SAVER_MODE_ENABLED_BY_USER.key)
     }
 
     fun logLocationServiceRestart() {
+        createDriverLog(GPSMalfunctionedReason.LOCATION_SERVICE_RESTART.key)
     }
 
     fun logLocationAccessPermissionDeniedByUser() {
