@@ -1,6 +1,7 @@
 package ai.briletia.driver.manager
 
 import ai.briletia.driver.R
+import ai.briletia.driver.TestHost
 import ai.briletia.driver.dagger.APIModule
 import ai.briletia.driver.dagger.ApplicationModule
 import ai.briletia.driver.dao.DriverLogDAO
@@ -13,13 +14,10 @@ import ai.briletia.driver.okhttp.HostUrlInterceptor
 import ai.briletia.driver.okhttp.RestAuthInterceptor
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import com.google.firebase.auth.FirebaseAuth
 import fleet.standin.FleetStandIn
-import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
-import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -27,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -76,22 +73,12 @@ class ShiftManagerTest {
                 apiModule.provideUserAPI(retrofit))
 
         val driver = User().apply { id = "1001"; name = "Dana Reyes"; phone = "+15550100001" }
-        val sessionId = awaitOffMainThread(shiftManager.createLocalShiftObjectAndStartServerSession(driver)).session!!.id
+        val sessionId = TestHost.await(shiftManager.createLocalShiftObjectAndStartServerSession(driver).subscribeOn(Schedulers.io())).session!!.id
         assertNull(FleetStandIn.state.session(sessionId)!!.endedAt)
 
-        awaitOffMainThread(shiftManager.endServerSession().toSingleDefault(Unit))
+        TestHost.await(shiftManager.endServerSession().subscribeOn(Schedulers.io()).toSingleDefault(Unit))
 
         assertNotNull(FleetStandIn.state.session(sessionId)!!.endedAt)
         assertNull(shiftDAO.getShift().blockingGet())
-    }
-
-    /**
-     * The app calls the API off the main thread, while the ID token's listener runs on the main
-     * looper: do the same, running the looper while waiting.
-     */
-    private fun <T> awaitOffMainThread(single: Single<T>): T {
-        val observer = single.subscribeOn(Schedulers.io()).test()
-        while (!observer.await(10, TimeUnit.MILLISECONDS)) shadowOf(Looper.getMainLooper()).idle()
-        return observer.assertNoErrors().values()[0]
     }
 }
