@@ -1,0 +1,116 @@
+package ai.briletia.driver.main
+
+import ai.briletia.driver.R
+import ai.briletia.driver.TestHost
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.auth.FirebaseAuth
+import fleet.standin.FleetStandIn
+import fleet.standin.REJECTED
+import java.time.Duration
+import java.time.Instant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.threeten.bp.LocalDate
+
+/**
+ * The calendar tab (J12) and the upcoming assignment screen (J13), for Dana: current load 5001
+ * (accepted, no start time), 5002 tomorrow, and here one more assigned load that started yesterday.
+ */
+@RunWith(RobolectricTestRunner::class)
+// A tall screen: the month grid stands above the list.
+@Config(qualifiers = "w360dp-h1000dp")
+class CalendarFragmentTest {
+
+    private lateinit var main: MainActivity
+    private lateinit var calendar: CalendarFragment
+    private lateinit var yesterdays: String
+    private val list get() = calendar.requireView().findViewById<RecyclerView>(R.id.upcomingShipments)
+
+    @Before
+    fun openCalendar() {
+        FleetStandIn.start()
+        FleetStandIn.reset()
+        FirebaseAuth.getInstance().signOut()
+        TestHost.prepareDevice()
+        yesterdays = FleetStandIn.state.assignShipment("1001", "5002", Instant.now().minus(Duration.ofDays(1)))
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).create().get()
+        val user = TestHost.await(launch.authManager.signIn("+15550100001", "1234"))
+        TestHost.await(launch.shiftManager.createLocalShiftObjectAndStartServerSession(user))
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.calendar
+        TestHost.runUntil { main.supportFragmentManager.findFragmentById(R.id.activityMainFragment) is CalendarFragment }
+        calendar = main.supportFragmentManager.findFragmentById(R.id.activityMainFragment) as CalendarFragment
+        TestHost.runUntil { list.adapter!!.itemCount > 0 }
+    }
+
+    /** Taps the day cell of [date] in the month grid. */
+    private fun tapDay(date: LocalDate) {
+        val cells = ArrayList<View>()
+        calendar.binding.calendar.findViewsWithText(cells, calendar.dateFormatter.format(date), View.FIND_VIEWS_WITH_TEXT)
+        val cell = cells.map { it.parent.parent as View }
+            .first { it.findViewById<TextView>(R.id.monthText).text == calendar.monthFormatter.format(date) }
+        cell.performClick()
+        TestHost.runUntil { true }
+    }
+
+    /** The row of the [index]th listed load, once the list has been laid out (a frame). */
+    private fun row(index: Int): View {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return list.findViewHolderForAdapterPosition(index)!!.itemView
+    }
+
+    private fun ids() = (0 until list.adapter!!.itemCount).map { (list.adapter as BriletiaCalendarShipmentsAdapter).shipments[it].id }
+
+    @Test
+    fun todayListsEverythingUpToTonightAndADayOnlyItsOwn() {
+        val today = LocalDate.now()
+        assertEquals(listOf("5001", yesterdays), ids())
+
+        tapDay(today.plusDays(1))
+        assertEquals(listOf("5002"), ids())
+        assertEquals(View.VISIBLE, list.visibility)
+
+        calendar.binding.floatingActionButton.performClick()
+        assertEquals(today, calendar.selectedDate)
+    }
+
+    @Test
+    fun aDayWithoutLoadsShowsTheEmptyView() {
+        val today = LocalDate.now()
+        tapDay(today.withDayOfMonth(if (today.dayOfMonth == 1) 28 else 1))
+
+        assertEquals(View.GONE, list.visibility)
+        assertEquals(View.VISIBLE, calendar.binding.emptyView.visibility)
+    }
+
+    @Test
+    fun anAssignedLoadOpensItsScreenWhereItIsDeclined() {
+        // The current load is accepted: its row does nothing.
+        row(0).performClick()
+        assertNull(shadowOf(main).nextStartedActivity)
+
+        tapDay(LocalDate.now().plusDays(1))
+        row(0).performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(UpcomingAssignmentActivity::class.java.name, intent.component!!.className)
+
+        val upcoming = Robolectric.buildActivity(UpcomingAssignmentActivity::class.java, intent).setup().get()
+        TestHost.runUntil { upcoming.findViewById<TextView>(R.id.mineNameText).text.isNotEmpty() }
+        assertEquals("North Rail Yard", upcoming.findViewById<TextView>(R.id.mineNameText).text.toString())
+
+        upcoming.findViewById<View>(R.id.declineButton).performClick()
+        TestHost.runUntil { upcoming.isFinishing }
+        assertEquals(REJECTED, FleetStandIn.state.shipment("5002")!!.status)
+    }
+}
