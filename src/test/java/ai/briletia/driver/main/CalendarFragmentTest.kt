@@ -54,8 +54,9 @@ class CalendarFragmentTest {
         TestHost.runUntil { list.adapter!!.itemCount > 0 }
     }
 
-    /** Taps the day cell of [date] in the month grid. */
+    /** Taps the day cell of [date] in its month's grid. */
     private fun tapDay(date: LocalDate) {
+        calendar.binding.calendar.scrollToDate(date) // swipes to its month, e.g. tomorrow on a month's last day
         val cells = ArrayList<View>()
         calendar.binding.calendar.findViewsWithText(cells, calendar.dateFormatter.format(date), View.FIND_VIEWS_WITH_TEXT)
         val cell = cells.map { it.parent.parent as View }
