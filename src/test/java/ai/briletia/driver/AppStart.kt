@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.firebase.provider.FirebaseInitProvider
 import fleet.standin.FleetStandIn
 import java.io.File
 import org.junit.Test
@@ -30,6 +31,8 @@ class AppStart {
 
     @Test
     fun start() {
+        // Android creates the app's content providers at process start: Firebase's initializes FirebaseApp.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ai.briletia.driver.firebaseinitprovider")
         FleetStandIn.start()
         TestHost.prepareDevice()
         val application = RuntimeEnvironment.getApplication()
