@@ -388,8 +388,12 @@ class AssignmentViewModel @Inject constructor(
         assignmentResult.onNext(LoadScanner(category))
     }
 
+    /**
+     * The no-load state. The contract carries no pause end, so no pause is known here: the paused
+     * panel hides and the no-load message shows, as when a pause has run out.
+     */
     fun checkNoAssignmentStatus() {
-
+        if (!showAssignment.get()) showPausedCalculation(Date())
     }
 
     /**
