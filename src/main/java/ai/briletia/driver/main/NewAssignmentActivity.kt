@@ -309,7 +309,9 @@ class NewAssignmentActivity : AppCompatActivity(), HasSupportFragmentInjector {
         finish()
     }
 
+    /** The images still queued belong to the previous load, which the accepted one replaces. */
     fun clearPreviousOrderImages() {
+        settingsManager.unuploadedImageList = emptyList()
     }
 
     override fun onDestroy() {
