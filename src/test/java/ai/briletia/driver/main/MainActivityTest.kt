@@ -1,0 +1,166 @@
+package ai.briletia.driver.main
+
+import ai.briletia.driver.R
+import ai.briletia.driver.TestHost
+import ai.briletia.driver.getstarted.GetStartedActivity
+import ai.briletia.driver.getstarted.InitialMessageType
+import ai.briletia.driver.settings.SettingsFragment
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.auth.FirebaseAuth
+import fleet.standin.FleetStandIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** A seeded driver signed in as the app does it (PIN login, then a local shift with a server session). */
+internal fun signIn(phone: String, pin: String) {
+    val launch = Robolectric.buildActivity(LaunchActivity::class.java).create().get()
+    val user = TestHost.await(launch.authManager.signIn(phone, pin))
+    TestHost.await(launch.shiftManager.createLocalShiftObjectAndStartServerSession(user))
+}
+
+/** A fresh device, stand-in and sign-in state for each test. */
+internal fun freshStart() {
+    FleetStandIn.start()
+    FleetStandIn.reset()
+    FirebaseAuth.getInstance().signOut()
+    TestHost.prepareDevice()
+}
+
+/** The latest activity the app started, waiting for background work that leads to it. */
+internal fun nextStarted(): Intent {
+    var intent: Intent? = null
+    TestHost.runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+    return intent!!
+}
+
+internal fun open(intent: Intent): Activity {
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** The texts under [view]: the visible ones, or all (a snackbar may still be sliding in). */
+internal fun texts(view: View, all: Boolean = false): List<String> = when {
+    !all && !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), all) }
+    else -> emptyList()
+}
+
+internal fun Activity.shows(text: String, all: Boolean = false) = texts(window.decorView, all).contains(text)
+
+private fun Intent.messageType() = getSerializableExtra("initial_message_type")
+
+/** J6: the main screen's tabs, resume checks and local broadcasts. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    @Before
+    fun setUp() {
+        freshStart()
+        signIn("+15550100001", "1234")
+    }
+
+    private fun assertGetStarted(type: InitialMessageType?) {
+        val intent = nextStarted()
+        assertEquals(GetStartedActivity::class.java.name, intent.component?.className)
+        assertEquals(type, intent.messageType())
+    }
+
+    @Test
+    fun tabsSwitchFragments() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.findViewById<BottomNavigationView>(R.id.navigationView)
+        fun shown() = main.supportFragmentManager.findFragmentById(R.id.activityMainFragment)!!
+
+        assertTrue(shown() is AssignmentFragment)
+        tabs.selectedItemId = R.id.calendar
+        TestHost.runUntil { shown() is CalendarFragment }
+        tabs.selectedItemId = R.id.settings
+        TestHost.runUntil { shown() is SettingsFragment }
+        tabs.selectedItemId = R.id.today
+        TestHost.runUntil { shown() is AssignmentFragment }
+    }
+
+    @Test
+    fun notSignedInGoesToGetStarted() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).create()
+        main.get().settingManage.userSignedIn = false
+        main.start().resume()
+        assertGetStarted(null)
+    }
+
+    @Test
+    fun airplaneModeGoesToGetStarted() {
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.AIRPLANE_MODE_ON, 1)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertGetStarted(InitialMessageType.AIRPLANE_MODE)
+    }
+
+    @Test
+    fun pendingNewShipmentGoesToGetStarted() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).create()
+        main.get().settingManage.newShipmentId = "5003"
+        main.start().resume()
+        assertGetStarted(InitialMessageType.NEW_ASSIGNMENT)
+    }
+
+    @Test
+    fun locationNotHighAccuracyGoesToGetStarted() {
+        Settings.Secure.putInt(RuntimeEnvironment.getApplication().contentResolver,
+            Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_BATTERY_SAVING)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertGetStarted(InitialMessageType.LOCATION_SETTINGS_UNACCEPTABLE)
+    }
+
+    @Test
+    fun deniedLocationPermissionGoesToGetStarted() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        assertGetStarted(InitialMessageType.LOCATION_PERMISSION_DENIED)
+    }
+
+    @Test
+    fun endedSessionSignsOut() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).create()
+        val shift = TestHost.await(main.get().shiftManager.currentShift.toSingle())
+        shift.session!!.id = 0
+        TestHost.await(main.get().shiftDAO.updateShift(shift))
+        main.start().resume()
+        assertGetStarted(null)
+    }
+
+    @Test
+    fun localBroadcastsLeaveForGetStarted() {
+        mapOf(
+            "BROADCAST_LOGOUT" to InitialMessageType.REMOTE_SESSION_END,
+            "BROADCAST_LOCATION_SETTING_CHANGED" to InitialMessageType.LOCATION_SETTINGS_UNACCEPTABLE,
+            "BROADCAST_AIRPLANE_MODE_CHANGED" to InitialMessageType.AIRPLANE_MODE,
+            "NEW_ASSIGNMENT_RECEIVED" to InitialMessageType.NEW_ASSIGNMENT
+        ).forEach { (action, type) ->
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+            LocalBroadcastManager.getInstance(main.get()).sendBroadcastSync(Intent(action))
+            assertGetStarted(type)
+            assertTrue(main.get().isFinishing)
+            main.pause().stop().destroy()
+        }
+    }
+}

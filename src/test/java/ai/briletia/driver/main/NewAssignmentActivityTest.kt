@@ -1,0 +1,85 @@
+package ai.briletia.driver.main
+
+import ai.briletia.driver.R
+import ai.briletia.driver.TestHost
+import ai.briletia.driver.getstarted.InitialMessageType
+import ai.briletia.driver.model.Image
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import fleet.standin.ACCEPTED
+import fleet.standin.FleetStandIn
+import fleet.standin.REJECTED
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J10: a load the dispatcher assigns is offered on NewAssignmentActivity, to accept or decline. */
+@RunWith(RobolectricTestRunner::class)
+class NewAssignmentActivityTest {
+
+    private lateinit var shipmentId: String
+
+    @Before
+    fun setUp() = freshStart()
+
+    /** Lee, with no load, is assigned one; "Check for loads" leads through GetStarted to the offer. */
+    private fun offer(): NewAssignmentActivity {
+        signIn("+15550100003", "2468")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestHost.runUntil { main.shows("No load yet") }
+        // Let the start's own refreshes answer first, so a late "no load" can't overtake the check.
+        val settled = System.currentTimeMillis() + 1500
+        TestHost.runUntil { System.currentTimeMillis() > settled }
+        shipmentId = FleetStandIn.state.assignShipment("1003", "5001")
+        main.findViewById<View>(R.id.checkForLoad).performClick()
+
+        val getStarted = nextStarted()
+        assertEquals(InitialMessageType.NEW_ASSIGNMENT, getStarted.getSerializableExtra("initial_message_type"))
+        open(getStarted)
+        val screen = open(nextStarted()) as NewAssignmentActivity
+        TestHost.runUntil { ViewModelProvider(screen).get(NewAssignmentViewModel::class.java).enableNewAssignmentButton.get() }
+        assertTrue(screen.shows("Granite Ridge Quarry"))
+        return screen
+    }
+
+    @Test
+    fun acceptMakesItTheCurrentLoad() {
+        val screen = offer()
+        screen.settingsManager.unuploadedImageList = listOf(Image("file:/old.png", 1, "old.png", "4999", 0L, "bol_image", 0L))
+
+        screen.findViewById<View>(R.id.acceptButton).performClick()
+        val main = open(nextStarted())
+
+        assertEquals(ACCEPTED, FleetStandIn.state.shipment(shipmentId)!!.status)
+        assertEquals(shipmentId, screen.settingsManager.currentShipmentId)
+        assertEquals("", screen.settingsManager.newShipmentId)
+        assertTrue(screen.settingsManager.unuploadedImageList.isEmpty())
+        TestHost.runUntil { main.shows("ORD-5001") }
+    }
+
+    @Test
+    fun declineRejectsAndClearsIt() {
+        val screen = offer()
+
+        screen.findViewById<View>(R.id.declineButton).performClick()
+        assertEquals(MainActivity::class.java.name, nextStarted().component?.className)
+
+        assertEquals(REJECTED, FleetStandIn.state.shipment(shipmentId)!!.status)
+        assertEquals("", screen.settingsManager.newShipmentId)
+        assertTrue(screen.shipmentDAO.getShipments().blockingFirst().isEmpty())
+    }
+
+    @Test
+    fun failedAcceptShowsTheError() {
+        val screen = offer()
+        FleetStandIn.state.unassignShipment(shipmentId)
+
+        screen.findViewById<View>(R.id.acceptButton).performClick()
+
+        TestHost.runUntil { screen.shows(screen.getString(R.string.error_accepting), all = true) }
+    }
+}
