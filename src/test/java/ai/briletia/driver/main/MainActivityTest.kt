@@ -2,6 +2,9 @@ package ai.briletia.driver.main
 
 import ai.briletia.driver.R
 import ai.briletia.driver.TestHost
+import ai.briletia.driver.main.MainScreens.freshStart
+import ai.briletia.driver.main.MainScreens.nextStarted
+import ai.briletia.driver.main.MainScreens.signIn
 import ai.briletia.driver.getstarted.GetStartedActivity
 import ai.briletia.driver.getstarted.InitialMessageType
 import ai.briletia.driver.settings.SettingsFragment
@@ -28,43 +31,46 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** A seeded driver signed in as the app does it (PIN login, then a local shift with a server session). */
-internal fun signIn(phone: String, pin: String) {
-    val launch = Robolectric.buildActivity(LaunchActivity::class.java).create().get()
-    val user = TestHost.await(launch.authManager.signIn(phone, pin))
-    TestHost.await(launch.shiftManager.createLocalShiftObjectAndStartServerSession(user))
-}
+/** How the job tests drive the app: sign-in, a fresh start, and what the screens start and show. */
+internal object MainScreens {
+    /** A seeded driver signed in as the app does it (PIN login, then a local shift with a server session). */
+    fun signIn(phone: String, pin: String) {
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).create().get()
+        val user = TestHost.await(launch.authManager.signIn(phone, pin))
+        TestHost.await(launch.shiftManager.createLocalShiftObjectAndStartServerSession(user))
+    }
 
-/** A fresh device, stand-in and sign-in state for each test. */
-internal fun freshStart() {
-    FleetStandIn.start()
-    FleetStandIn.reset()
-    FirebaseAuth.getInstance().signOut()
-    TestHost.prepareDevice()
-}
+    /** A fresh device, stand-in and sign-in state for each test. */
+    fun freshStart() {
+        FleetStandIn.start()
+        FleetStandIn.reset()
+        FirebaseAuth.getInstance().signOut()
+        TestHost.prepareDevice()
+    }
 
-/** The latest activity the app started, waiting for background work that leads to it. */
-internal fun nextStarted(): Intent {
-    var intent: Intent? = null
-    TestHost.runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
-    return intent!!
-}
+    /** The latest activity the app started, waiting for background work that leads to it. */
+    fun nextStarted(): Intent {
+        var intent: Intent? = null
+        TestHost.runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        return intent!!
+    }
 
-internal fun open(intent: Intent): Activity {
-    @Suppress("UNCHECKED_CAST")
-    val type = Class.forName(intent.component!!.className) as Class<Activity>
-    return Robolectric.buildActivity(type, intent).setup().get()
-}
+    fun open(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
 
-/** The texts under [view]: the visible ones, or all (a snackbar may still be sliding in). */
-internal fun texts(view: View, all: Boolean = false): List<String> = when {
-    !all && !view.isShown -> emptyList()
-    view is TextView -> listOf(view.text.toString())
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), all) }
-    else -> emptyList()
-}
+    /** The texts under [view]: the visible ones, or all (a snackbar may still be sliding in). */
+    fun texts(view: View, all: Boolean = false): List<String> = when {
+        !all && !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), all) }
+        else -> emptyList()
+    }
 
-internal fun Activity.shows(text: String, all: Boolean = false) = texts(window.decorView, all).contains(text)
+    fun Activity.shows(text: String, all: Boolean = false) = texts(window.decorView, all).contains(text)
+}
 
 private fun Intent.messageType() = getSerializableExtra("initial_message_type")
 
