@@ -53,7 +53,9 @@ class AppStart {
             val type = Class.forName(next.component!!.className) as Class<Activity>
             activity = Robolectric.buildActivity(type, next).setup().get()
         }
-        TestHost.runUntil { true }
+        // Lets the screen's background calls (they wait for the main looper) answer before it is read.
+        val settled = System.currentTimeMillis() + 3000
+        TestHost.runUntil { System.currentTimeMillis() > settled }
 
         val root = activity.window.decorView
         println("Screen: ${activity.javaClass.simpleName}")
