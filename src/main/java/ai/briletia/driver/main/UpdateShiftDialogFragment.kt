@@ -155,8 +155,9 @@ class UpdateShiftDialogFragment : AppCompatDialogFragment(), AdapterView.OnItemS
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
+        // One view model per dialog: it reads the time left when it is made.
         val viewModel =
-            ViewModelProvider(activity!!, viewModelFactory).get(UpdateShiftViewModel::class.java)
+            ViewModelProvider(this, viewModelFactory).get(UpdateShiftViewModel::class.java)
         binding?.viewModel = viewModel
     }
 
