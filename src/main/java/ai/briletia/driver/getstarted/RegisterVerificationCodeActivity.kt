@@ -85,6 +85,7 @@ class RegisterVerificationCodeActivity : AppCompatActivity() {
         // This is called only after the subscription exists, so a result produced at once still
         // has an observer.
         viewModel.tryAutomaticSignIn()
+        startSMSListener()
     }
 
 

@@ -79,6 +79,7 @@ class VerificationCodeActivity : AppCompatActivity() {
         // Kept after the signInResult subscription so a result produced right away already has an
         // observer.
         viewModel.tryAutomaticSignIn()
+        startSMSListener()
     }
 
     fun startSMSListener(){
