@@ -8,8 +8,6 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import com.google.firebase.auth.FirebaseAuth
-import fleet.standin.FleetStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue

@@ -11,7 +11,6 @@ import com.google.firebase.auth.PhoneAuthProvider
 import fleet.standin.FleetStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Before
