@@ -27,9 +27,9 @@ object SignedInDriver {
     }
 
     /** Signs the driver in with the PIN and starts the session (Dana by default). */
-    fun signIn(phone: String = "+15550100001", pin: String = "1234"): LaunchActivity = signedOut().also {
-        val user = TestHost.await(it.authManager.signIn(phone, pin))
-        TestHost.await(it.shiftManager.createLocalShiftObjectAndStartServerSession(user))
+    fun signIn(phone: String = "+15550100001", pin: String = "1234"): LaunchActivity {
+        signedOut()
+        return TestHost.signIn(phone, pin)
     }
 
     fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -1,5 +1,6 @@
 package ai.briletia.driver
 
+import ai.briletia.driver.main.LaunchActivity
 import android.Manifest
 import android.os.Looper
 import android.provider.Settings
@@ -8,6 +9,7 @@ import com.google.android.gms.common.GoogleApiAvailability
 import android.content.Context
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
@@ -37,6 +39,14 @@ object TestHost {
             Thread.sleep(5)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A seeded driver signed in as the app does it: PIN login, then a local shift with a server session. */
+    fun signIn(phone: String, pin: String): LaunchActivity {
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).create().get()
+        val user = await(launch.authManager.signIn(phone, pin))
+        await(launch.shiftManager.createLocalShiftObjectAndStartServerSession(user))
+        return launch
     }
 
     /** The value of [single], worked off the main thread (as the app's callers do) while the main looper runs. */

@@ -36,8 +36,7 @@ class GetStartedTest {
         screen.click(R.id.registerButton)
         assertEquals(PhoneNumberActivity::class.java.name, nextScreenName())
 
-        val user = TestHost.await(screen.authManager.signIn("+15550100003", "2468"))
-        TestHost.await(screen.shiftManager.createLocalShiftObjectAndStartServerSession(user))
+        TestHost.signIn("+15550100003", "2468")
         val again = open()
         assertTrue("Continue as Lee Novak" in again.texts())
         again.click(R.id.registerButton)

@@ -5,7 +5,7 @@ import ai.briletia.driver.TestHost
 import ai.briletia.driver.main.MainScreens.freshStart
 import ai.briletia.driver.main.MainScreens.nextStarted
 import ai.briletia.driver.main.MainScreens.shows
-import ai.briletia.driver.main.MainScreens.signIn
+import ai.briletia.driver.TestHost.signIn
 import ai.briletia.driver.main.MainScreens.texts
 import android.content.ComponentName
 import android.content.Intent

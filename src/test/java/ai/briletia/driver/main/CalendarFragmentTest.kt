@@ -44,9 +44,7 @@ class CalendarFragmentTest {
         FirebaseAuth.getInstance().signOut()
         TestHost.prepareDevice()
         yesterdays = FleetStandIn.state.assignShipment("1001", "5002", Instant.now().minus(Duration.ofDays(1)))
-        val launch = Robolectric.buildActivity(LaunchActivity::class.java).create().get()
-        val user = TestHost.await(launch.authManager.signIn("+15550100001", "1234"))
-        TestHost.await(launch.shiftManager.createLocalShiftObjectAndStartServerSession(user))
+        TestHost.signIn("+15550100001", "1234")
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.calendar
         TestHost.runUntil { main.supportFragmentManager.findFragmentById(R.id.activityMainFragment) is CalendarFragment }

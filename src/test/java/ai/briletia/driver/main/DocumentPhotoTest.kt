@@ -152,9 +152,7 @@ class DocumentPhotoTest {
 
     /** Dana signed in with her PIN (as the PIN screen does) and Main showing her current load 5001. */
     private fun mainAsDana(): MainActivity {
-        val launch = Robolectric.buildActivity(LaunchActivity::class.java).create().get()
-        val user = TestHost.await(launch.authManager.signIn("+15550100001", "1234"))
-        TestHost.await(launch.shiftManager.createLocalShiftObjectAndStartServerSession(user))
+        TestHost.signIn("+15550100001", "1234")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         TestHost.runUntil { main.settingManage.currentShipmentId == "5001" }
         frames()

@@ -6,7 +6,7 @@ import ai.briletia.driver.main.MainScreens.freshStart
 import ai.briletia.driver.main.MainScreens.nextStarted
 import ai.briletia.driver.main.MainScreens.open
 import ai.briletia.driver.main.MainScreens.shows
-import ai.briletia.driver.main.MainScreens.signIn
+import ai.briletia.driver.TestHost.signIn
 import android.view.View
 import android.widget.EditText
 import fleet.standin.FleetStandIn

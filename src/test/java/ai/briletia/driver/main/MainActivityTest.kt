@@ -4,7 +4,7 @@ import ai.briletia.driver.R
 import ai.briletia.driver.TestHost
 import ai.briletia.driver.main.MainScreens.freshStart
 import ai.briletia.driver.main.MainScreens.nextStarted
-import ai.briletia.driver.main.MainScreens.signIn
+import ai.briletia.driver.TestHost.signIn
 import ai.briletia.driver.getstarted.GetStartedActivity
 import ai.briletia.driver.getstarted.InitialMessageType
 import ai.briletia.driver.settings.SettingsFragment
@@ -33,13 +33,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** How the job tests drive the app: sign-in, a fresh start, and what the screens start and show. */
 internal object MainScreens {
-    /** A seeded driver signed in as the app does it (PIN login, then a local shift with a server session). */
-    fun signIn(phone: String, pin: String) {
-        val launch = Robolectric.buildActivity(LaunchActivity::class.java).create().get()
-        val user = TestHost.await(launch.authManager.signIn(phone, pin))
-        TestHost.await(launch.shiftManager.createLocalShiftObjectAndStartServerSession(user))
-    }
-
     /** A fresh device, stand-in and sign-in state for each test. */
     fun freshStart() {
         FleetStandIn.start()

@@ -1,5 +1,6 @@
 package ai.briletia.driver.main
 
+import ai.briletia.driver.TestHost.signIn
 import ai.briletia.driver.R
 import ai.briletia.driver.TestHost
 import android.content.Context
@@ -40,12 +41,6 @@ class ShiftTest {
         FleetStandIn.reset()
         FirebaseAuth.getInstance().signOut()
         TestHost.prepareDevice()
-    }
-
-    private fun signIn(phone: String, pin: String) {
-        val launch = Robolectric.buildActivity(LaunchActivity::class.java).create().get()
-        val user = TestHost.await(launch.authManager.signIn(phone, pin))
-        TestHost.await(launch.shiftManager.createLocalShiftObjectAndStartServerSession(user))
     }
 
     private fun main(intent: Intent? = null): AppCompatActivity =

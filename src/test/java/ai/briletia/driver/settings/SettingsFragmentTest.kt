@@ -49,9 +49,7 @@ class SettingsFragmentTest {
 
     /** Signs Lee (no loads, so the Today tab stays simple) in as AppStart does and opens Main's settings tab. */
     private fun openSettings(): MainActivity {
-        val launch = Robolectric.buildActivity(LaunchActivity::class.java).create().get()
-        val user = TestHost.await(launch.authManager.signIn("+15550100003", "2468"))
-        TestHost.await(launch.shiftManager.createLocalShiftObjectAndStartServerSession(user))
+        TestHost.signIn("+15550100003", "2468")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.settings
         TestHost.runUntil { main.supportFragmentManager.findFragmentById(R.id.activityMainFragment) is SettingsFragment }
