@@ -19,10 +19,7 @@ object SignedInDriver {
     fun signedOut(): LaunchActivity {
         // Android creates the app's content providers at process start: Firebase's initializes FirebaseApp.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ai.briletia.driver.firebaseinitprovider")
-        FleetStandIn.start()
-        FleetStandIn.reset()
-        FirebaseAuth.getInstance().signOut()
-        TestHost.prepareDevice()
+        TestHost.freshDevice()
         return Robolectric.buildActivity(LaunchActivity::class.java).create().get()
     }
 

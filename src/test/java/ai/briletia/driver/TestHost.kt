@@ -7,6 +7,8 @@ import android.provider.Settings
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import android.content.Context
+import com.google.firebase.auth.FirebaseAuth
+import fleet.standin.FleetStandIn
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import org.robolectric.Robolectric
@@ -19,6 +21,14 @@ import org.robolectric.annotation.Implements
  * The host's part in tests and runs: what a device gives the app and the JVM lacks.
  */
 object TestHost {
+
+    /** A fresh start for a test: the API stand-in serving its seed, nobody signed in, the device prepared. */
+    fun freshDevice() {
+        FleetStandIn.start()
+        FleetStandIn.reset()
+        FirebaseAuth.getInstance().signOut()
+        prepareDevice()
+    }
 
     /** A device with location permissions granted and location set to high accuracy. */
     fun prepareDevice() {

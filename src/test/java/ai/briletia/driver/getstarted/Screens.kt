@@ -19,10 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** A fresh stand-in and device, no driver signed in, SMS reception allowed. */
 fun prepareSignIn() {
-    FleetStandIn.start()
-    FleetStandIn.reset()
-    FirebaseAuth.getInstance().signOut()
-    TestHost.prepareDevice()
+    TestHost.freshDevice()
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECEIVE_SMS)
 }
 

@@ -2,7 +2,6 @@ package ai.briletia.driver.main
 
 import ai.briletia.driver.R
 import ai.briletia.driver.TestHost
-import ai.briletia.driver.main.MainScreens.freshStart
 import ai.briletia.driver.main.MainScreens.nextStarted
 import ai.briletia.driver.main.MainScreens.shows
 import ai.briletia.driver.TestHost.signIn
@@ -33,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 class AssignmentFragmentTest {
 
     @Before
-    fun setUp() = freshStart()
+    fun setUp() = TestHost.freshDevice()
 
     private fun mainOf(phone: String, pin: String, shown: String): MainActivity {
         signIn(phone, pin)

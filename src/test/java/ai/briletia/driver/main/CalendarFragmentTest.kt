@@ -39,10 +39,7 @@ class CalendarFragmentTest {
 
     @Before
     fun openCalendar() {
-        FleetStandIn.start()
-        FleetStandIn.reset()
-        FirebaseAuth.getInstance().signOut()
-        TestHost.prepareDevice()
+        TestHost.freshDevice()
         yesterdays = FleetStandIn.state.assignShipment("1001", "5002", Instant.now().minus(Duration.ofDays(1)))
         TestHost.signIn("+15550100001", "1234")
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

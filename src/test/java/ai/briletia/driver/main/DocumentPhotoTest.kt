@@ -57,10 +57,7 @@ class DocumentPhotoTest {
 
     @Before
     fun setUp() {
-        FleetStandIn.start()
-        FleetStandIn.reset()
-        FirebaseAuth.getInstance().signOut()
-        TestHost.prepareDevice()
+        TestHost.freshDevice()
     }
 
     @After

@@ -2,7 +2,6 @@ package ai.briletia.driver.main
 
 import ai.briletia.driver.R
 import ai.briletia.driver.TestHost
-import ai.briletia.driver.main.MainScreens.freshStart
 import ai.briletia.driver.main.MainScreens.nextStarted
 import ai.briletia.driver.main.MainScreens.open
 import ai.briletia.driver.main.MainScreens.shows
@@ -26,7 +25,7 @@ class EditLoadActivityTest {
 
     @Before
     fun setUp() {
-        freshStart()
+        TestHost.freshDevice()
         signIn("+15550100001", "1234")
     }
 

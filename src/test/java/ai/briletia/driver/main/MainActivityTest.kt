@@ -2,7 +2,6 @@ package ai.briletia.driver.main
 
 import ai.briletia.driver.R
 import ai.briletia.driver.TestHost
-import ai.briletia.driver.main.MainScreens.freshStart
 import ai.briletia.driver.main.MainScreens.nextStarted
 import ai.briletia.driver.TestHost.signIn
 import ai.briletia.driver.getstarted.GetStartedActivity
@@ -33,14 +32,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** How the job tests drive the app: sign-in, a fresh start, and what the screens start and show. */
 internal object MainScreens {
-    /** A fresh device, stand-in and sign-in state for each test. */
-    fun freshStart() {
-        FleetStandIn.start()
-        FleetStandIn.reset()
-        FirebaseAuth.getInstance().signOut()
-        TestHost.prepareDevice()
-    }
-
     /** The latest activity the app started, waiting for background work that leads to it. */
     fun nextStarted(): Intent {
         var intent: Intent? = null
@@ -73,7 +64,7 @@ class MainActivityTest {
 
     @Before
     fun setUp() {
-        freshStart()
+        TestHost.freshDevice()
         signIn("+15550100001", "1234")
     }
 

@@ -2,7 +2,6 @@ package ai.briletia.driver.main
 
 import ai.briletia.driver.R
 import ai.briletia.driver.TestHost
-import ai.briletia.driver.main.MainScreens.freshStart
 import ai.briletia.driver.main.MainScreens.nextStarted
 import ai.briletia.driver.main.MainScreens.open
 import ai.briletia.driver.main.MainScreens.shows
@@ -29,7 +28,7 @@ class NewAssignmentActivityTest {
     private lateinit var shipmentId: String
 
     @Before
-    fun setUp() = freshStart()
+    fun setUp() = TestHost.freshDevice()
 
     /** Lee, with no load, is assigned one; "Check for loads" leads through GetStarted to the offer. */
     private fun offer(): NewAssignmentActivity {

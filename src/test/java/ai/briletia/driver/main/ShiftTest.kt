@@ -37,10 +37,7 @@ class ShiftTest {
 
     @Before
     fun setUp() {
-        FleetStandIn.start()
-        FleetStandIn.reset()
-        FirebaseAuth.getInstance().signOut()
-        TestHost.prepareDevice()
+        TestHost.freshDevice()
     }
 
     private fun main(intent: Intent? = null): AppCompatActivity =

@@ -39,9 +39,7 @@ class SettingsFragmentTest {
 
     @Before
     fun setUp() {
-        FleetStandIn.start()
-        FleetStandIn.reset()
-        TestHost.prepareDevice()
+        TestHost.freshDevice()
     }
 
     @After
