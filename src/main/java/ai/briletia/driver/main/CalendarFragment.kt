@@ -171,7 +171,11 @@ class CalendarFragment : Fragment() {
 
         binding.floatingActionButton.setOnClickListener {
             binding.calendar.smoothScrollToDate(LocalDate.now(), DayOwner.THIS_MONTH)
+            val oldDate = selectedDate
             selectedDate = LocalDate.now()
+            binding.calendar.notifyDateChanged(selectedDate)
+            binding.calendar.notifyDateChanged(oldDate)
+            updateShipments()
         }
     }
 

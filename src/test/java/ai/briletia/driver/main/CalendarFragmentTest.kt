@@ -49,14 +49,18 @@ class CalendarFragmentTest {
         TestHost.runUntil { list.adapter!!.itemCount > 0 }
     }
 
-    /** Taps the day cell of [date] in its month's grid. */
-    private fun tapDay(date: LocalDate) {
-        calendar.binding.calendar.scrollToDate(date) // swipes to its month, e.g. tomorrow on a month's last day
+    /** The day cell of [date] in the shown month's grid. */
+    private fun cell(date: LocalDate): View {
         val cells = ArrayList<View>()
         calendar.binding.calendar.findViewsWithText(cells, calendar.dateFormatter.format(date), View.FIND_VIEWS_WITH_TEXT)
-        val cell = cells.map { it.parent.parent as View }
+        return cells.map { it.parent.parent as View }
             .first { it.findViewById<TextView>(R.id.monthText).text == calendar.monthFormatter.format(date) }
-        cell.performClick()
+    }
+
+    /** Taps the day cell of [date]. */
+    private fun tapDay(date: LocalDate) {
+        calendar.binding.calendar.scrollToDate(date) // swipes to its month, e.g. tomorrow on a month's last day
+        cell(date).performClick()
         TestHost.runUntil { true }
     }
 
@@ -77,8 +81,11 @@ class CalendarFragmentTest {
         assertEquals(listOf("5002"), ids())
         assertEquals(View.VISIBLE, list.visibility)
 
+        // The button back to today lists today's loads again and moves the highlight.
         calendar.binding.floatingActionButton.performClick()
         assertEquals(today, calendar.selectedDate)
+        assertEquals(listOf("5001", yesterdays), ids())
+        assertEquals(View.VISIBLE, cell(today).findViewById<View>(R.id.selectedView).visibility)
     }
 
     @Test
