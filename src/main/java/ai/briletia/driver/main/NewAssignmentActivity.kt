@@ -121,7 +121,7 @@ class NewAssignmentActivity : AppCompatActivity(), HasSupportFragmentInjector {
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io())
                             .subscribe(
-                                { rejectAssignment(assignmentId) },
+                                { rejectAssignment(assignmentId, declined = true) },
                                 { exception ->
                                     Timber.e(exception)
                                     errorSnackbar(binding.root, R.string.error_rejecting) { }
@@ -223,7 +223,8 @@ class NewAssignmentActivity : AppCompatActivity(), HasSupportFragmentInjector {
         startMainActivity()
     }
 
-    fun rejectAssignment(assignmentId: String) {
+    /** A load the driver [declined] offers the decline dialog; one the server withdrew leads back to Main. */
+    fun rejectAssignment(assignmentId: String, declined: Boolean = false) {
         Timber.d("Dismissed assignment id is %s", assignmentId)
         settingsManager.currentShipmentId = ""
         settingsManager.newShipmentId = ""
@@ -231,7 +232,7 @@ class NewAssignmentActivity : AppCompatActivity(), HasSupportFragmentInjector {
             .subscribe(
                 { Timber.i("Deleted current assignments ") },
                 { })
-        startMainActivity()
+        if (declined) createDeclineDialogFragment().show(supportFragmentManager, TAG_DECLINE_DIALOG) else startMainActivity()
     }
 
     fun setAssignmentStatus(assignmentId: String) {

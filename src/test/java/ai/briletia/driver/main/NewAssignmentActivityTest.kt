@@ -6,14 +6,17 @@ import ai.briletia.driver.main.MainScreens.nextStarted
 import ai.briletia.driver.main.MainScreens.open
 import ai.briletia.driver.main.MainScreens.shows
 import ai.briletia.driver.TestHost.signIn
+import ai.briletia.driver.getstarted.GetStartedActivity
 import ai.briletia.driver.getstarted.InitialMessageType
 import ai.briletia.driver.model.Image
+import android.app.Dialog
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import fleet.standin.ACCEPTED
 import fleet.standin.FleetStandIn
 import fleet.standin.REJECTED
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -65,16 +68,34 @@ class NewAssignmentActivityTest {
         TestHost.runUntil { main.shows("ORD-5001") }
     }
 
-    @Test
-    fun declineRejectsAndClearsIt() {
+    /** Declines the offer: the server rejects it, the app forgets it and asks what next. */
+    private fun declined(): Dialog {
         val screen = offer()
-
         screen.findViewById<View>(R.id.declineButton).performClick()
-        assertEquals(MainActivity::class.java.name, nextStarted().component?.className)
+        TestHost.runUntil { screen.supportFragmentManager.findFragmentByTag("DeclineDialog") != null }
 
         assertEquals(REJECTED, FleetStandIn.state.shipment(shipmentId)!!.status)
         assertEquals("", screen.settingsManager.newShipmentId)
         assertTrue(screen.shipmentDAO.getShipments().blockingFirst().isEmpty())
+        val dialog = (screen.supportFragmentManager.findFragmentByTag("DeclineDialog") as DeclineDialogFragment).dialog!!
+        assertFalse(dialog.findViewById<View>(R.id.dismissButton).isShown) // no pause offered
+        return dialog
+    }
+
+    @Test
+    fun declineThenStillAvailableGoesToMainWithoutTheLoad() {
+        declined().findViewById<View>(R.id.setAvailableButton).performClick()
+        val main = open(nextStarted())
+        assertTrue(main is MainActivity)
+        TestHost.runUntil { main.shows("No load yet") }
+    }
+
+    @Test
+    fun declineThenSignOutEndsTheSession() {
+        declined().findViewById<View>(R.id.signoutButton).performClick()
+        assertEquals(GetStartedActivity::class.java.name, nextStarted().component?.className)
+        val lee = FleetStandIn.state.driverByPhone("+15550100003")!!
+        TestHost.runUntil { FleetStandIn.state.openSessions(lee).isEmpty() }
     }
 
     @Test
