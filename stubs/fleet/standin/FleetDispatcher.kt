@@ -90,7 +90,8 @@ class FleetDispatcher(private val state: FleetState) : Dispatcher() {
     }
 
     private fun contract(driver: Driver): Pair<Int, JsonElement> {
-        val shiftEnd = state.openShifts(driver).firstOrNull()?.end
+        // The end of the shift the driver is on: one that hasn't begun has no end yet.
+        val shiftEnd = state.openShifts(driver).firstOrNull { !it.start.isAfter(Instant.now()) }?.end
         return 200 to JsonObject().apply {
             add("driver_contract", JsonObject().apply {
                 addProperty("user_id", driver.id)

@@ -121,16 +121,16 @@ class ShiftManager @Inject constructor(
 
     /**
      * Takes the checked-in shift's id, times and trailer type from the server's shift list: the
-     * one with the stored id, else the one running now. Without a match the shift stays as it is.
+     * one with the stored id, else the one running now, else the next to begin (its start tells
+     * that it hasn't begun). Without a match the shift stays as it is.
      */
     fun refreshShift(): Maybe<Shift> = sessionAPI.upcomingShifts()
             .flatMapMaybe { response ->
                 currentShift.flatMapSingleElement { shift ->
                     val now = Instant.now()
                     val serverShift = response.shifts.firstOrNull { it.shiftId == shift.shiftId }
-                            ?: response.shifts.firstOrNull {
-                                !parseToInstant(it.startTime).isAfter(now) && parseToInstant(it.endTime).isAfter(now)
-                            }
+                            ?: response.shifts.filter { parseToInstant(it.endTime).isAfter(now) }
+                                    .minByOrNull { parseToInstant(it.startTime) }
                     if (serverShift == null) {
                         Single.just(shift)
                     } else {

@@ -52,9 +52,11 @@ class ShiftTest {
         return found!!
     }
 
-    /** Taps "Start new shift" on the assignment screen; the check-in screen it opens. */
-    private fun startNewShift(): Intent {
-        main().findViewById<View>(R.id.shiftStatusCard).performClick()
+    /** Taps the assignment screen's shift card once it reads [card]; the check-in screen it opens. */
+    private fun startNewShift(card: String): Intent {
+        val main = main()
+        TestHost.runUntil { text(main, R.id.shiftDescriptionText).startsWith(card) }
+        main.findViewById<View>(R.id.shiftStatusCard).performClick()
         return started(CheckInActivity::class.java.name)
     }
 
@@ -63,7 +65,7 @@ class ShiftTest {
     @Test
     fun newShiftWhenNoneIsComing() {
         signIn("+15550100001", "1234")
-        val intent = startNewShift()
+        val intent = startNewShift("Start new shift")
         assertEquals(1, intent.getIntExtra("type", 0))
         val checkIn = Robolectric.buildActivity(CheckInActivity::class.java, intent).setup().get()
         val spinner = checkIn.findViewById<Spinner>(R.id.trailerType)
@@ -85,7 +87,8 @@ class ShiftTest {
     @Test
     fun shiftWithinFourHoursIsOnlyExplained() {
         signIn("+15550100003", "2468")
-        val intent = startNewShift()
+        // A shift that hasn't begun shows its start, and the card leads to check-in.
+        val intent = startNewShift("Shift starts in 2H")
         assertEquals(2, intent.getIntExtra("type", 0))
         val checkIn = Robolectric.buildActivity(CheckInActivity::class.java, intent).setup().get()
         assertTrue(text(checkIn, R.id.description).startsWith("You already have a shift scheduled to start in 2 hours"))
@@ -97,7 +100,7 @@ class ShiftTest {
         val shift = state.shifts.single { it.id == 701 }
         shift.start = Instant.now().plusSeconds(600)
         signIn("+15550100003", "2468")
-        val intent = startNewShift()
+        val intent = startNewShift("Shift starts in")
         assertEquals(3, intent.getIntExtra("type", 0))
         Robolectric.buildActivity(CheckInActivity::class.java, intent).setup().get()
             .findViewById<View>(R.id.confirmButton).performClick()
