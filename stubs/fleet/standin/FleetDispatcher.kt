@@ -57,7 +57,7 @@ class FleetDispatcher(private val state: FleetState) : Dispatcher() {
             "POST /driver/shift/end" to { endShift(caller(request), body(request)) },
             "POST /driver/waypoints" to { waypoints(caller(request), body(request)) },
             "POST /driver/logs" to { logs(caller(request), body(request)) },
-            "POST /driver/session" to { createSession(caller(request), body(request)) },
+            "POST /driver/session" to { createSession(caller(request)) },
             "POST /driver/session/end" to { endSession(caller(request), body(request)) },
             "POST /driver/session/by_id" to { sessionById(caller(request), body(request)) }
         )
@@ -163,7 +163,7 @@ class FleetDispatcher(private val state: FleetState) : Dispatcher() {
             }
         }
         val (fileName, contentType, bytes) = file ?: return 400 to error("part file is required")
-        val upload = state.addUpload(shipment, driver, category ?: return 400 to error("part category is required"), fileName, contentType, bytes)
+        val upload = state.addUpload(shipment, category ?: return 400 to error("part category is required"), fileName, contentType, bytes)
         return 200 to JsonObject().apply { addProperty("url", "https://api.fleet.example/uploads/${upload.id}/$fileName") }
     }
 
@@ -242,15 +242,15 @@ class FleetDispatcher(private val state: FleetState) : Dispatcher() {
         return 200 to JsonObject()
     }
 
-    private fun pause(driver: Driver, body: JsonObject): Pair<Int, JsonElement> {
-        state.addPause(driver, body.need("pauseMinutes").toInt())
+    private fun pause(@Suppress("UNUSED_PARAMETER") driver: Driver, body: JsonObject): Pair<Int, JsonElement> {
+        state.addPause(body.need("pauseMinutes").toInt())
         return 200 to JsonObject()
     }
     // </editor-fold>
 
     // <editor-fold desc="Sessions, waypoints and logs">
-    private fun createSession(driver: Driver, body: JsonObject): Pair<Int, JsonElement> {
-        val session = state.startSession(driver, body)
+    private fun createSession(driver: Driver): Pair<Int, JsonElement> {
+        val session = state.startSession(driver)
         return 200 to JsonObject().apply { add("driver_session", sessionJson(session)) }
     }
 
@@ -274,15 +274,15 @@ class FleetDispatcher(private val state: FleetState) : Dispatcher() {
         add("ended_at", time(session.endedAt))
     }
 
-    private fun waypoints(driver: Driver, body: JsonObject): Pair<Int, JsonElement> {
+    private fun waypoints(@Suppress("UNUSED_PARAMETER") driver: Driver, body: JsonObject): Pair<Int, JsonElement> {
         val items = body.getAsJsonArray("waypoints") ?: return 400 to error("waypoints are required")
-        state.addWaypoints(driver, items.map { it.asJsonObject })
+        state.addWaypoints(items.map { it.asJsonObject })
         return 200 to JsonObject()
     }
 
-    private fun logs(driver: Driver, body: JsonObject): Pair<Int, JsonElement> {
+    private fun logs(@Suppress("UNUSED_PARAMETER") driver: Driver, body: JsonObject): Pair<Int, JsonElement> {
         val items = body.getAsJsonArray("driver_logs") ?: return 400 to error("driver_logs are required")
-        state.addLogs(driver, items.map { it.asJsonObject })
+        state.addLogs(items.map { it.asJsonObject })
         return 200 to JsonObject()
     }
     // </editor-fold>

@@ -22,13 +22,12 @@ fun iso(instant: Instant): String = instant.truncatedTo(ChronoUnit.SECONDS).toSt
 fun digits(phone: String?): String = phone.orEmpty().filter { it.isDigit() }
 
 class Driver(val id: String, var name: String, var phone: String, var pin: String, var externalId: String) {
-    var pausedUntil: Instant? = null
     override fun toString() = "Driver(id=$id, name=$name, phone=$phone, externalId=$externalId)"
 }
 
 class TrailerType(val id: Int, val name: String)
 
-class DriverSession(val id: Long, val driverId: String, val body: JsonObject, val startedAt: Instant) {
+class DriverSession(val id: Long, val driverId: String) {
     var endedAt: Instant? = null
 }
 
@@ -46,15 +45,12 @@ class Shipment(var driverId: String?, val json: JsonObject) {
         get() = json.get("scheduled_start_time")?.takeIf { it.isJsonPrimitive }?.asString ?: ""
 }
 
-class Upload(
-    val id: Int, val shipmentId: String, val driverId: String, val category: String,
-    val fileName: String, val contentType: String?, val bytes: ByteArray, val at: Instant
-)
+class Upload(val id: Int, val shipmentId: String, val category: String, val contentType: String?, val bytes: ByteArray)
 
-class Pause(val driverId: String, val minutes: Int, val at: Instant)
+class Pause(val minutes: Int)
 
-/** A posted item (waypoint or driver log) with the driver who sent it. */
-class Recorded(val driverId: String, val body: JsonObject, val at: Instant)
+/** A posted item (waypoint or driver log). */
+class Recorded(val body: JsonObject)
 
 class FleetState {
     private val driverList = mutableListOf<Driver>()
@@ -72,11 +68,9 @@ class FleetState {
     private var nextShipmentId = 1L
     private var nextStopSequence = 1L
 
-    val drivers: List<Driver> get() = synchronized(this) { driverList.toList() }
     val trailerTypes: List<TrailerType> get() = synchronized(this) { trailerTypeList.toList() }
     val sessions: List<DriverSession> get() = synchronized(this) { sessionList.toList() }
     val shifts: List<Shift> get() = synchronized(this) { shiftList.toList() }
-    val shipments: List<Shipment> get() = synchronized(this) { shipmentList.toList() }
     val uploads: List<Upload> get() = synchronized(this) { uploadList.toList() }
     val pauses: List<Pause> get() = synchronized(this) { pauseList.toList() }
     val waypoints: List<Recorded> get() = synchronized(this) { waypointList.toList() }
@@ -155,8 +149,8 @@ class FleetState {
         Driver((nextDriverId++).toString(), name, phone, pin, externalId).also { driverList += it }
 
     @Synchronized
-    fun startSession(driver: Driver, body: JsonObject, now: Instant = Instant.now()): DriverSession =
-        DriverSession(nextSessionId++, driver.id, body, now).also { sessionList += it }
+    fun startSession(driver: Driver): DriverSession =
+        DriverSession(nextSessionId++, driver.id).also { sessionList += it }
 
     @Synchronized
     fun session(id: Long): DriverSession? = sessionList.firstOrNull { it.id == id }
@@ -169,8 +163,8 @@ class FleetState {
         Shift(nextShiftId++, driver.id, start, start.plus(Duration.ofMinutes(minutes)), trailerTypeId).also { shiftList += it }
 
     @Synchronized
-    fun addUpload(shipment: Shipment, driver: Driver, category: String, fileName: String, contentType: String?, bytes: ByteArray): Upload {
-        val upload = Upload(uploadList.size + 1, shipment.id, driver.id, category, fileName, contentType, bytes, Instant.now())
+    fun addUpload(shipment: Shipment, category: String, fileName: String, contentType: String?, bytes: ByteArray): Upload {
+        val upload = Upload(uploadList.size + 1, shipment.id, category, contentType, bytes)
         uploadList += upload
         val images = shipment.json.getAsJsonArray("images") ?: JsonArray().also { shipment.json.add("images", it) }
         images.add(JsonObject().apply {
@@ -185,19 +179,18 @@ class FleetState {
     fun upload(id: Int): Upload? = uploadList.firstOrNull { it.id == id }
 
     @Synchronized
-    fun addPause(driver: Driver, minutes: Int, now: Instant = Instant.now()) {
-        pauseList += Pause(driver.id, minutes, now)
-        driver.pausedUntil = now.plus(Duration.ofMinutes(minutes.toLong()))
+    fun addPause(minutes: Int) {
+        pauseList += Pause(minutes)
     }
 
     @Synchronized
-    fun addWaypoints(driver: Driver, items: List<JsonObject>) {
-        items.forEach { waypointList += Recorded(driver.id, it, Instant.now()) }
+    fun addWaypoints(items: List<JsonObject>) {
+        items.forEach { waypointList += Recorded(it) }
     }
 
     @Synchronized
-    fun addLogs(driver: Driver, items: List<JsonObject>) {
-        items.forEach { logList += Recorded(driver.id, it, Instant.now()) }
+    fun addLogs(items: List<JsonObject>) {
+        items.forEach { logList += Recorded(it) }
     }
 
     /**

@@ -13,15 +13,7 @@ class RealmQuery<E : RealmObject> internal constructor(
     private val filters = ArrayList<(RealmObject) -> Boolean>()
     private var sortField: java.lang.reflect.Field? = null
 
-    fun equalTo(fieldName: String, value: String?): RealmQuery<E> = addEqualTo(fieldName, value)
-
-    fun equalTo(fieldName: String, value: Long?): RealmQuery<E> = addEqualTo(fieldName, value)
-
-    fun equalTo(fieldName: String, value: Int?): RealmQuery<E> = addEqualTo(fieldName, value)
-
-    fun equalTo(fieldName: String, value: Boolean?): RealmQuery<E> = addEqualTo(fieldName, value)
-
-    private fun addEqualTo(fieldName: String, value: Any?): RealmQuery<E> {
+    fun equalTo(fieldName: String, value: String?): RealmQuery<E> {
         val field = RealmCopier.field(clazz, fieldName)
         filters.add { row -> RealmCopier.sameValue(field.get(row), value) }
         return this

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Authentication (com.google.firebase:firebase-auth), which is not served
 // here and is a sign-in service that is not rebuilt. One process-wide sign-in state: phone sign-in
-// with the code PhoneAuthProvider "sent" (see PhoneAuthProvider.codeFor) signs in uid
+// with the code PhoneAuthProvider "sent" (see PhoneAuthProvider.lastCode) signs in uid
 // "phone-<digits of the number>"; signInWithCustomToken("custom-token:<uid>") signs in <uid>, as
 // the fleet API stand-in issues such tokens. Results come as completed play-services Tasks, whose
 // listeners run on the main looper as with the real library.

@@ -1,8 +1,7 @@
 // Stand-in for Firebase Authentication (com.google.firebase:firebase-auth), which is not served
 // here and is a sign-in service that is not rebuilt. No SMS is sent: verifyPhoneNumber makes a
 // random 6-digit code for a new verification id and keeps it where a run or test reads it, as the
-// driver would read the SMS: PhoneAuthProvider.codeFor(verificationId), or
-// PhoneAuthProvider.lastCode for the latest one.
+// driver would read the SMS: PhoneAuthProvider.lastCode.
 package com.google.firebase.auth
 
 import com.google.firebase.FirebaseException
@@ -65,10 +64,6 @@ class PhoneAuthProvider private constructor() {
         @JvmStatic
         var lastCode: String? = null
             private set
-
-        /** The code sent for [verificationId], or null for an id never given out. */
-        @JvmStatic
-        fun codeFor(verificationId: String): String? = sent[verificationId]?.code
 
         internal fun sentCode(verificationId: String): SentCode? = sent[verificationId]
 

@@ -17,7 +17,7 @@ class DocumentReference internal constructor(
 
     /**
      * Calls [listener] with the document's current snapshot, then with a new one after each write
-     * or delete of the document, until the registration is removed. Calls run on the main looper.
+     * of the document, until the registration is removed. Calls run on the main looper.
      */
     fun addSnapshotListener(listener: EventListener<DocumentSnapshot>): ListenerRegistration {
         val registration = Registration(listener)
@@ -35,12 +35,6 @@ class DocumentReference internal constructor(
     fun set(data: Map<String, Any?>): Task<Void> {
         @Suppress("UNCHECKED_CAST")
         firestore.documents[path] = normalize(data) as Map<String, Any>
-        notifyListeners()
-        return Tasks.forResult(null)
-    }
-
-    fun delete(): Task<Void> {
-        firestore.documents.remove(path)
         notifyListeners()
         return Tasks.forResult(null)
     }

@@ -1,7 +1,7 @@
 // Stand-in for Cloud Firestore (com.google.firebase:firebase-firestore), which is not served here
 // and whose server can't be had. An in-memory document store, one per process: it starts empty, so
 // listeners first hear that their document doesn't exist; DocumentReference.set writes a document
-// (as the console or another client would) and delete removes it, and the document's snapshot
+// (as the console or another client would), and the document's snapshot
 // listeners get the new snapshot on the main looper, as with the real library.
 package com.google.firebase.firestore
 

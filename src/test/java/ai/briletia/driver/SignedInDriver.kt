@@ -6,7 +6,6 @@ import ai.briletia.driver.main.LaunchActivity
 import ai.briletia.driver.main.MainActivity
 import ai.briletia.driver.manager.DriverLogManager
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.provider.FirebaseInitProvider
 import fleet.standin.FleetStandIn
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -17,8 +16,6 @@ object SignedInDriver {
 
     /** A device with the stand-in at its seed and nobody signed in; the launcher gives the app's managers. */
     fun signedOut(): LaunchActivity {
-        // Android creates the app's content providers at process start: Firebase's initializes FirebaseApp.
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ai.briletia.driver.firebaseinitprovider")
         TestHost.freshDevice()
         return Robolectric.buildActivity(LaunchActivity::class.java).create().get()
     }

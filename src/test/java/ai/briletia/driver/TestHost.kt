@@ -8,6 +8,7 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import android.content.Context
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.provider.FirebaseInitProvider
 import fleet.standin.FleetStandIn
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
@@ -24,6 +25,8 @@ object TestHost {
 
     /** A fresh start for a test: the API stand-in serving its seed, nobody signed in, the device prepared. */
     fun freshDevice() {
+        // Android creates the app's content providers at process start: Firebase's initializes FirebaseApp.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ai.briletia.driver.firebaseinitprovider")
         FleetStandIn.start()
         FleetStandIn.reset()
         FirebaseAuth.getInstance().signOut()

@@ -34,7 +34,6 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
 import org.threeten.bp.Instant
-import timber.log.Timber
 
 /**
  * 1000 * 60 * 60 = 3,600,000 ms.
@@ -96,11 +95,7 @@ class ShiftManager @Inject constructor(
                         .doOnComplete {
                             settingsManager.userSignedIn = false
                             context.stopService(context.createWaypointServiceIntent())
-                            try {
-                                intercomManager.logout()
-                            } catch (e: Exception) {
-                                Timber.e(e)
-                            }
+                            intercomManager.logout()
                         }
                         .andThen(sessionAPI.putSession(GetSessionRequest(shift.session?.id ?: -1)))
             }
@@ -220,10 +215,5 @@ class ShiftManager @Inject constructor(
     /**
      * The device's push token for the session, or null when Firebase has none yet.
      */
-    private fun fcmToken(): String? = try {
-        FirebaseInstanceId.getInstance().token
-    } catch (e: Exception) {
-        Timber.e(e, "No push token.")
-        null
-    }
+    private fun fcmToken(): String? = FirebaseInstanceId.getInstance().token
 }

@@ -4,6 +4,7 @@ import ai.briletia.driver.R
 import ai.briletia.driver.TestHost
 import ai.briletia.driver.main.MainScreens.nextStarted
 import ai.briletia.driver.main.MainScreens.shows
+import ai.briletia.driver.main.MainScreens.tap
 import ai.briletia.driver.TestHost.signIn
 import ai.briletia.driver.main.MainScreens.texts
 import android.content.ComponentName
@@ -52,7 +53,7 @@ class AssignmentFragmentTest {
         val state = FleetStandIn.state
         val dana = state.driverByPhone("+15550100001")!!
         state.addShift(dana, Instant.now(), 120, 2)
-        state.addUpload(state.shipment("5001")!!, dana, "bol_image", "bol.png", "image/png", byteArrayOf(1))
+        state.addUpload(state.shipment("5001")!!, "bol_image", "bol.png", "image/png", byteArrayOf(1))
 
         val main = mainOf("+15550100001", "1234", "ORD-5001")
         TestHost.runUntil { main.shows("Trailer Type: End Dump") }
@@ -79,7 +80,7 @@ class AssignmentFragmentTest {
         ViewModelProvider(fragment).get(AssignmentViewModel::class.java).showDriverPaused.set(true)
         FleetStandIn.state.driverByPhone("+15550100003")!!.name = "Lee N. Novak"
 
-        main.findViewById<View>(R.id.resumeWorkButton).performClick()
+        main.tap(main.getString(R.string.label_resume_work))
         TestHost.runUntil { TestHost.await(main.shiftManager.currentShift.toSingle()).user?.name == "Lee N. Novak" }
 
         assertEquals(0, FleetStandIn.state.pauses.single().minutes)

@@ -128,9 +128,8 @@ class DocumentPhotoTest {
     fun imagesOpenInTheCarouselPdfsInTheViewerAndBadgesTellTheUpload() {
         val main = mainAsDana()
         val state = FleetStandIn.state
-        val dana = state.driverByPhone("+15550100001")!!
-        state.addUpload(state.shipment("5001")!!, dana, "bol_image", "photo.png", "image/png", png(File(app.cacheDir, "p.png"), true).readBytes())
-        state.addUpload(state.shipment("5001")!!, dana, "ticket_image", "manifest.pdf", "application/pdf", "%PDF-1.4".toByteArray())
+        state.addUpload(state.shipment("5001")!!, "bol_image", "photo.png", "image/png", png(File(app.cacheDir, "p.png"), true).readBytes())
+        state.addUpload(state.shipment("5001")!!, "ticket_image", "manifest.pdf", "application/pdf", "%PDF-1.4".toByteArray())
         val local = png(File(app.cacheDir, "local.png"), true).path
         main.settingManage.unuploadedImageList = listOf(1, 2).map { Image(local, it, "order-5001/other-$it.png", "5001", 0L, "other_image", System.currentTimeMillis()) }
         TestHost.await(main.assignmentRepository.refreshAssignments().toSingleDefault(Unit))

@@ -5,6 +5,7 @@ import ai.briletia.driver.TestHost
 import ai.briletia.driver.main.MainScreens.nextStarted
 import ai.briletia.driver.main.MainScreens.open
 import ai.briletia.driver.main.MainScreens.shows
+import ai.briletia.driver.main.MainScreens.tap
 import ai.briletia.driver.TestHost.signIn
 import android.view.View
 import android.widget.EditText
@@ -35,10 +36,11 @@ class EditLoadActivityTest {
     fun savePostsTheEditedValues() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         TestHost.runUntil { main.shows("ORD-5001") }
-        main.findViewById<View>(R.id.editLoadButton).performClick()
+        main.tap(main.getString(R.string.label_edit_load))
         val edit = open(nextStarted())
         assertEquals("T-12", edit.findViewById<EditText>(R.id.truckNumberText).text.toString())
 
+        edit.findViewById<EditText>(R.id.truckNumberText).setText("T-34")
         edit.findViewById<EditText>(R.id.ticketNumber).setText("TK-9")
         edit.findViewById<EditText>(R.id.quantityText).setText("23.5")
         edit.findViewById<View>(R.id.saveButton).performClick()
@@ -46,7 +48,7 @@ class EditLoadActivityTest {
 
         assertEquals("TK-9", stored("ticket_number").get("str").asString)
         assertEquals(23.5, stored("actual_quantity").get("double").asDouble, 0.0)
-        assertEquals("T-12", stored("truck_number").get("str").asString)
+        assertEquals("T-34", stored("truck_number").get("str").asString)
     }
 
     @Test

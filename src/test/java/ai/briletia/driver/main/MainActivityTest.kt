@@ -54,6 +54,16 @@ internal object MainScreens {
     }
 
     fun Activity.shows(text: String, all: Boolean = false) = texts(window.decorView, all).contains(text)
+
+    /** Taps the shown [text] as a user would: the tap lands on the clickable view that holds it. */
+    fun Activity.tap(text: String) {
+        var shown: View? = null
+        TestHost.runUntil {
+            shown = arrayListOf<View>().also { window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown }
+            shown != null
+        }
+        generateSequence(shown) { it.parent as? View }.first { it.isClickable }.performClick()
+    }
 }
 
 private fun Intent.messageType() = getSerializableExtra("initial_message_type")
@@ -89,35 +99,24 @@ class MainActivityTest {
         TestHost.runUntil { shown() is AssignmentFragment }
     }
 
+    /** Each condition that a resume checks leads to GetStarted with its message; the condition is then undone. */
     @Test
-    fun notSignedInGoesToGetStarted() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).create()
-        main.get().settingManage.userSignedIn = false
-        main.start().resume()
-        assertGetStarted(null)
-    }
-
-    @Test
-    fun airplaneModeGoesToGetStarted() {
-        Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.AIRPLANE_MODE_ON, 1)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertGetStarted(InitialMessageType.AIRPLANE_MODE)
-    }
-
-    @Test
-    fun pendingNewShipmentGoesToGetStarted() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).create()
-        main.get().settingManage.newShipmentId = "5003"
-        main.start().resume()
-        assertGetStarted(InitialMessageType.NEW_ASSIGNMENT)
-    }
-
-    @Test
-    fun locationNotHighAccuracyGoesToGetStarted() {
-        Settings.Secure.putInt(RuntimeEnvironment.getApplication().contentResolver,
-            Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_BATTERY_SAVING)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertGetStarted(InitialMessageType.LOCATION_SETTINGS_UNACCEPTABLE)
+    fun resumeChecksGoToGetStarted() {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        mapOf<InitialMessageType?, (MainActivity, Boolean) -> Unit>(
+            null to { main, on -> main.settingManage.userSignedIn = !on },
+            InitialMessageType.AIRPLANE_MODE to { _, on -> Settings.Global.putInt(resolver, Settings.Global.AIRPLANE_MODE_ON, if (on) 1 else 0) },
+            InitialMessageType.NEW_ASSIGNMENT to { main, on -> main.settingManage.newShipmentId = if (on) "5003" else "" },
+            InitialMessageType.LOCATION_SETTINGS_UNACCEPTABLE to { _, on -> Settings.Secure.putInt(resolver, Settings.Secure.LOCATION_MODE,
+                if (on) Settings.Secure.LOCATION_MODE_BATTERY_SAVING else Settings.Secure.LOCATION_MODE_HIGH_ACCURACY) }
+        ).forEach { (type, condition) ->
+            val main = Robolectric.buildActivity(MainActivity::class.java).create()
+            condition(main.get(), true)
+            main.start().resume()
+            assertGetStarted(type)
+            condition(main.get(), false)
+            main.pause().stop().destroy()
+        }
     }
 
     @Test

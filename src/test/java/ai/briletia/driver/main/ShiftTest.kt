@@ -99,6 +99,7 @@ class ShiftTest {
         signIn("+15550100003", "2468")
         val intent = startNewShift()
         assertEquals(3, intent.getIntExtra("type", 0))
+        shift.trailerTypeId = null // the check-in screen holds the seeded type 2: only the app's request restores it
         Robolectric.buildActivity(CheckInActivity::class.java, intent).setup().get()
             .findViewById<View>(R.id.confirmButton).performClick()
 
