@@ -54,6 +54,12 @@ object TestHost {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Lets a screen's own start-up refreshes answer first, so a late one can't overtake what a test does next. */
+    fun settle() {
+        val settled = System.currentTimeMillis() + 1500
+        runUntil { System.currentTimeMillis() > settled }
+    }
+
     /** A seeded driver signed in as the app does it: PIN login, then a local shift with a server session. */
     fun signIn(phone: String, pin: String): LaunchActivity {
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).create().get()

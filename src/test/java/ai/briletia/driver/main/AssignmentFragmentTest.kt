@@ -76,6 +76,7 @@ class AssignmentFragmentTest {
     @Test
     fun resumeWorkPostsZeroMinutePauseAndUpdatesTheShift() {
         val main = mainOf("+15550100003", "2468", "No load yet")
+        TestHost.settle() // a late "no load" would hide the paused panel again
         val fragment = main.supportFragmentManager.findFragmentById(R.id.activityMainFragment)!!
         ViewModelProvider(fragment).get(AssignmentViewModel::class.java).showDriverPaused.set(true)
         FleetStandIn.state.driverByPhone("+15550100003")!!.name = "Lee N. Novak"

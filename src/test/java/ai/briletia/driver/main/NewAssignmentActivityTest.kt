@@ -38,9 +38,7 @@ class NewAssignmentActivityTest {
         signIn("+15550100003", "2468")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         TestHost.runUntil { main.shows("No load yet") }
-        // Let the start's own refreshes answer first, so a late "no load" can't overtake the check.
-        val settled = System.currentTimeMillis() + 1500
-        TestHost.runUntil { System.currentTimeMillis() > settled }
+        TestHost.settle() // a late "no load" can't overtake the check
         shipmentId = FleetStandIn.state.assignShipment("1003", "5001")
         main.findViewById<View>(R.id.checkForLoad).performClick()
 
