@@ -116,8 +116,8 @@ class ShiftManager @Inject constructor(
 
     /**
      * Takes the checked-in shift's id, times and trailer type from the server's shift list: the
-     * one with the stored id, else the one running now, else the next to begin (its start tells
-     * that it hasn't begun). Without a match the shift stays as it is.
+     * one with the stored id, else the one running now, else the next to begin. Without a match
+     * the shift stays as it is.
      */
     fun refreshShift(): Maybe<Shift> = sessionAPI.upcomingShifts()
             .flatMapMaybe { response ->
