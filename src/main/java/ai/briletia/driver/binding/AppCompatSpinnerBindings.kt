@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener
  * Two-way binding for the spinner's selected item. Each bind replaces the item-selected listener.
  */
 @BindingAdapter(requireAll = false, value = ["selected", "selectedAttrChanged"])
-fun AppCompatSpinner.setSelected(selectedItem: Any?, selectedAttrChanged: InverseBindingListener) {
+fun AppCompatSpinner.setSelected(selectedItem: Any?, selectedAttrChanged: InverseBindingListener?) {
     onItemSelectedListener =
         object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
@@ -24,7 +24,7 @@ fun AppCompatSpinner.setSelected(selectedItem: Any?, selectedAttrChanged: Invers
             ) {
                 // Only tells the binding that the value changed; the binding then reads it back
                 // through getSelected().
-                selectedAttrChanged.onChange()
+                selectedAttrChanged?.onChange()
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
