@@ -17,14 +17,14 @@ fun SearchView.setOnSearchClick(listener: View.OnClickListener) {
  * default handling.
  */
 @BindingAdapter(requireAll = false, value = ["query", "queryAttrChanged"])
-fun SearchView.setQuery(queryText: String, selectedAttrChanaged: InverseBindingListener) {
+fun SearchView.setQuery(queryText: String, selectedAttrChanaged: InverseBindingListener?) {
     setOnQueryTextListener(object : SearchView.OnQueryTextListener {
         override fun onQueryTextSubmit(query: String?): Boolean {
             return false
         }
 
         override fun onQueryTextChange(newText: String?): Boolean {
-            selectedAttrChanaged.onChange()
+            selectedAttrChanaged?.onChange()
             return false
         }
 
@@ -32,7 +32,9 @@ fun SearchView.setQuery(queryText: String, selectedAttrChanaged: InverseBindingL
 
     // The listener is installed first, so this update also goes through onQueryTextChange. Passing
     // false sets the text without submitting it.
-    setQuery(queryText, false)
+    if (query.toString() != queryText) {
+        setQuery(queryText, false)
+    }
 }
 
 @InverseBindingAdapter(attribute = "query", event = "queryAttrChanged")
