@@ -6,6 +6,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.realm.Realm
+import io.realm.RealmResults
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -20,7 +21,7 @@ constructor(private val realmProvider: Provider<Realm>,
                     val shipment = realm.where<Shipment>(Shipment::class.java)
                             .equalTo("id", assignmentId).findFirst()
                     if (shipment != null) {
-                        subscriber.onSuccess(shipment)
+                        subscriber.onSuccess(realm.copyFromRealm(shipment))
                     } else {
                         // When no shipment matches, the Maybe completes empty rather than
                         // signalling an error.
@@ -34,15 +35,15 @@ constructor(private val realmProvider: Provider<Realm>,
     }
 
     fun getShipments() : Flowable<out List<Shipment>> {
-        return realmProvider.get().use { realm ->
+        return Flowable.using<RealmResults<Shipment>, Realm>({ realmProvider.get() }, { realm ->
             realm.where<Shipment>(Shipment::class.java).sort("id").findAll().asFlowable().filter { it.isLoaded && it.isValid }
-        }
+        }, { it.close() })
     }
 
     fun getShipment(userId: String) : Flowable<out List<Shipment>> {
-        return realmProvider.get().use { realm ->
+        return Flowable.using<RealmResults<Shipment>, Realm>({ realmProvider.get() }, { realm ->
             realm.where<Shipment>(Shipment::class.java).sort("id").findAll().asFlowable().filter { it.isLoaded && it.isValid }
-        }
+        }, { it.close() })
     }
 
     fun replaceShipments(shipments: List<Shipment>): Completable {
