@@ -19,6 +19,7 @@ import io.reactivex.subjects.Subject
 import java.util.Random
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -49,6 +50,7 @@ class RegisterVerificationCodeViewModel @Inject constructor(
 
     private var loading: Boolean = false
     private var authDisposable: Disposable? = null
+    private var autoSignInJob: Job? = null
 
     private val numberRegex = Regex("[^0-9]")
     /**
@@ -73,6 +75,7 @@ class RegisterVerificationCodeViewModel @Inject constructor(
         super.onCleared()
         verificationCodeField.removeOnPropertyChangedCallback(verificationCodeChanged)
         authDisposable?. dispose()
+        autoSignInJob?.cancel()
         // Completing the subject ends every subscriber's stream when the ViewModel goes away.
         signInResult.onComplete()
     }
@@ -89,7 +92,7 @@ class RegisterVerificationCodeViewModel @Inject constructor(
             // look complete. The input stays disabled while authCredential is set.
             verificationCodeField.set(generateDummyCode())
             progressVisbile.set(true)
-            GlobalScope.launch {
+            autoSignInJob = GlobalScope.launch {
                 delay(1000)
                 onSignIn()
             }
@@ -109,6 +112,7 @@ class RegisterVerificationCodeViewModel @Inject constructor(
         }
 
         // With neither a verification id nor a credential, no sign-in request is made.
+        authDisposable?.dispose()
         authDisposable = authCredential?.let {
             // Signing out first means createAndSignIn never runs on top of an earlier session.
             authManager.signOut()
