@@ -184,7 +184,7 @@ class RegisterViewModel @Inject constructor(
     fullNameEnabled.set(!loading)
     pinNumberEnabled.set(!loading)
 
-    registerEnabled.set(!loading && phoneNumberConfirmed && fullNameValid && pinNumberValid)
+    registerEnabled.set(!loading && phoneNumberValid && phoneNumberConfirmed && fullNameValid && pinNumberValid)
 
     progressVisbile.set(loading)
   }
