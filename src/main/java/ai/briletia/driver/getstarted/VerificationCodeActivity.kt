@@ -36,6 +36,8 @@ class VerificationCodeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(VerificationCodeViewModel::class.java)
+        // A retained view model already holds the credential and has already attempted sign-in.
+        val automaticSignInStarted = viewModel.authCredential != null
         // These keys must match the constants in createVerificationCodeActivityIntent, and each
         // extra may be null because that factory defaults every argument to null.
         viewModel.authCredential = intent.getParcelableExtra<PhoneAuthCredential>("auth_credential")
@@ -78,7 +80,9 @@ class VerificationCodeActivity : AppCompatActivity() {
         }
         // Kept after the signInResult subscription so a result produced right away already has an
         // observer.
-        viewModel.tryAutomaticSignIn()
+        if (!automaticSignInStarted) {
+            viewModel.tryAutomaticSignIn()
+        }
         startSMSListener()
     }
 
