@@ -91,6 +91,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
 
     private var disposable: Disposable? = null
     private var disposableShift: Disposable? = null
+    private var shipmentsDisposable: Disposable? = null
     private lateinit var listener: Listener
 
     private var otherImageAdapter: ImageAdaptor? = null
@@ -186,7 +187,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
         viewModel = ViewModelProvider(this, viewModelFactory).get(AssignmentViewModel::class.java)
         binding.viewModel = viewModel
 
-        shipmentDAO.getShipments().subscribeBy(
+        shipmentsDisposable = shipmentDAO.getShipments().subscribeBy(
             onError = { error ->
                 Timber.e(error)
             },
@@ -323,7 +324,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
                     }
                     is AssignmentViewModel.Result.EditLoad -> {
                         val quantity = result.quantity?.toDouble()
-                        startActivity(activity?.let {
+                        startActivityForResult(activity?.let {
                             it.createEditLoadActivity(
                                 result.shipmentId,
                                 result.bolNumber,
@@ -335,7 +336,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
                                 result.unit,
                                 result.returnTrailer,
                                 result.hasBackhaul)
-                        })
+                        }, REQUEST_LOAD_STATUS)
                     }
                     is AssignmentViewModel.Result.CancelLoadDetailsDialog -> Timber.i("Load Details cancelled")
 
@@ -660,6 +661,11 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
         }
         // The path is returned whether or not the write succeeded.
         return "$directory/$filename"
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        shipmentsDisposable?.dispose()
     }
 
     override fun onPause() {

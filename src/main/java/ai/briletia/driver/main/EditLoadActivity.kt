@@ -100,6 +100,7 @@ class EditLoadActivity: AppCompatActivity() {
                     NullableString.create("${binding.returnTrailerText.text}")
             )).subscribeOn(Schedulers.io()).subscribe(
                     Action {
+                        setResult(RESULT_OK, Intent().putExtra("status", true))
                         finish()
                     },
                     Consumer { e ->
