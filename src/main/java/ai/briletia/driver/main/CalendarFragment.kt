@@ -25,6 +25,7 @@ import com.kizitonwose.calendarview.model.DayOwner
 import com.kizitonwose.calendarview.ui.DayBinder
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import org.threeten.bp.DayOfWeek
@@ -44,6 +45,7 @@ class CalendarFragment : Fragment() {
     @Inject
     lateinit var userAPI: UserAPI
     internal var resultDisposable: Disposable? = null
+    private val disposables = CompositeDisposable()
     private val shipments = mutableListOf<Shipment>()
     internal var selectedDate: LocalDate = LocalDate.now()
 
@@ -80,7 +82,7 @@ class CalendarFragment : Fragment() {
     }
 
     internal fun loadUpcomingShipments(nextShipment: Shipment?) {
-        userAPI.getUpcomingShipments()
+        disposables.add(userAPI.getUpcomingShipments()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response: UpcomingShipmentsResponse ->
@@ -94,11 +96,11 @@ class CalendarFragment : Fragment() {
 
             }, {
                 mergeShipments(settingsManager.shipments, nextShipment)
-            })
+            }))
     }
 
     private fun refreshShipments() {
-        userAPI.shipment()
+        disposables.add(userAPI.shipment()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response: ShipmentResponse ->
@@ -125,7 +127,7 @@ class CalendarFragment : Fragment() {
                     }, {
                         loadUpcomingShipments(null)
                     })
-            })
+            }))
     }
 
     override fun onResume() {
@@ -218,16 +220,16 @@ class CalendarFragment : Fragment() {
                         val todayStart =
                             date.atTime(0, 0)
                                 .atOffset(OffsetDateTime.now().offset)
-                        // Both bounds are exclusive. A start at exactly 00:00, or within the 23:59
-                        // minute, does not match a day other than today.
+                        // The start bound is inclusive; the end bound, the next midnight, is
+                        // exclusive.
                         val todayEnd =
-                            date.atTime(23, 59).atOffset(OffsetDateTime.now().offset)
+                            date.plusDays(1).atTime(0, 0).atOffset(OffsetDateTime.now().offset)
 
                         // Today also lists every earlier shipment that is still pending
                         when (date == LocalDate.now()) {
                             true -> time.isBefore(todayEnd)
                             else -> {
-                                time.isAfter(todayStart) && time.isBefore(todayEnd)
+                                !time.isBefore(todayStart) && time.isBefore(todayEnd)
                             }
                         }
                     }
@@ -261,7 +263,9 @@ class CalendarFragment : Fragment() {
     override fun onPause() {
         super.onPause()
 
-        // This stops the local-store fallback query. The next onResume starts a fresh refresh.
+        // This stops the pending requests and the local-store fallback query. The next onResume
+        // starts a fresh refresh.
+        disposables.clear()
         resultDisposable?.dispose()
     }
 
