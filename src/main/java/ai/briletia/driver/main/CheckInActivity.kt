@@ -138,9 +138,14 @@ class CheckInActivity : AppCompatActivity(), HasSupportFragmentInjector, Adapter
                             // * 60 + 30 = 510. The largest value the pickers allow is 14 * 60 + 59
                             // = 899.
                             val duration = (binding.hourPicker.value * 60) + binding.minutePicker.value
-                            // Needs a trailer type to be selected. The !! throws if none has been
-                            // chosen, for example when the trailer type list failed to load.
-                            shiftManager.createServerShift(duration, binding.viewModel?.trailerTypeValue?.get()!!).subscribeOn(Schedulers.io())
+                            // Needs a trailer type to be selected. None may have been chosen, for
+                            // example when the trailer type list failed to load.
+                            val trailerType = binding.viewModel?.trailerTypeValue?.get()
+                            if (trailerType == null) {
+                                Timber.e("No trailer type selected")
+                                return@subscribe
+                            }
+                            disposables += shiftManager.createServerShift(duration, trailerType).subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribeBy(
                                             onError = {
@@ -165,7 +170,7 @@ class CheckInActivity : AppCompatActivity(), HasSupportFragmentInjector, Adapter
                             // current zone and sent in minutes. For example, 08:00 to 16:30 gives
                             // 510.
                             val duration = getDuration(parseTimeInCurrentZone(it.shift.startTime), parseTimeInCurrentZone(it.shift.endTime))
-                            shiftManager.updateServerShift(it.shift.shiftId, duration.toMinutes(), TrailerType(it.shift.trailerTypeId, it.shift.trailerTypeName))
+                            disposables += shiftManager.updateServerShift(it.shift.shiftId, duration.toMinutes(), TrailerType(it.shift.trailerTypeId, it.shift.trailerTypeName))
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribeBy(
@@ -237,7 +242,7 @@ class CheckInActivity : AppCompatActivity(), HasSupportFragmentInjector, Adapter
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {
-        // Clearing the value here makes a later new-shift confirm hit the !! above.
+        // Clearing the value here makes a later new-shift confirm do nothing until a type is chosen.
         binding.viewModel?.trailerTypeValue?.set(null)
     }
 
