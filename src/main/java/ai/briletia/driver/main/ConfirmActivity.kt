@@ -283,7 +283,7 @@ class ConfirmActivity : AppCompatActivity(), HasSupportFragmentInjector {
             e.printStackTrace()
         } finally {
             try {
-                fos!!.close()
+                fos?.close()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -305,7 +305,7 @@ class ConfirmActivity : AppCompatActivity(), HasSupportFragmentInjector {
         Utils.bitmapToMat(bitmap, tmp)
 
         //then convert image to gray using cvtColor
-        Imgproc.cvtColor(tmp, matGray, Imgproc.COLOR_BGR2GRAY)
+        Imgproc.cvtColor(tmp, matGray, Imgproc.COLOR_RGBA2GRAY)
 
         //apply laplacian
         Imgproc.Laplacian(matGray, destination, 3)
@@ -325,9 +325,10 @@ class ConfirmActivity : AppCompatActivity(), HasSupportFragmentInjector {
      * brightest pixel. Any Throwable along the way yields (false, false).
      */
     fun runDetection(): Pair<Boolean, Boolean> {
+        var rs: RenderScript? = null
         try {
             //RenderScript object
-            val rs = RenderScript.create(this)
+            rs = RenderScript.create(this)
 
             //get the currently loaded bitmap
             val originalBitmap = bitmap
@@ -417,6 +418,8 @@ class ConfirmActivity : AppCompatActivity(), HasSupportFragmentInjector {
             Pair(mostLuminousColor > Color.parseColor("#CECECE"), true)
         } catch (error: Throwable) {
             return Pair(false, false)
+        } finally {
+            rs?.destroy()
         }
         return Pair(false, false)
     }
@@ -448,16 +451,22 @@ class ConfirmActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     /**
-     * The original file is deleted first. The bitmap is still held by the view model and is
-     * re-saved under the given category.
+     * The bitmap is still held by the view model and is re-saved under the given category. The
+     * original file is deleted only once the new file has been written.
      */
     private fun addImage(imagePath: String, category: String) {
 
-        //delete image path
-        File(imagePath).delete()
-
         val bitmapImage = viewModel.imageBitMap.get()!!
         val tempImage = saveToInternalStorage(bitmapImage, category)
+        if (!File(tempImage).exists()) {
+            viewModel.errText.set("The image could not be saved. Please try again.")
+            viewModel.showErrorText.set(true)
+            return
+        }
+
+        //delete image path
+        if (imagePath != tempImage) File(imagePath).delete()
+
         val path = tempImage.split("/").last()
         //queue the image for the first shipment
         val shipments = assignmentDao.getShipments().blockingFirst()
@@ -517,7 +526,8 @@ class ConfirmActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     /**
-     * Same as the other overload, except the category is passed in rather than read from settings.
+     * Same as the other overload, except the category is passed in rather than read from settings,
+     * and no file is left behind when the write fails.
      */
     private fun saveToInternalStorage(bitmapImage: Bitmap, category: String): String {
         val cw = ContextWrapper(applicationContext)
@@ -528,12 +538,15 @@ class ConfirmActivity : AppCompatActivity(), HasSupportFragmentInjector {
         var fos: FileOutputStream? = null
         try {
             fos = FileOutputStream(path)
-            bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fos)
+            if (!bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fos)) {
+                path.delete()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
+            path.delete()
         } finally {
             try {
-                fos!!.close()
+                fos?.close()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
