@@ -63,6 +63,8 @@ class CybertronOrderDetailAdaptor(private val onClickListener: (Stop, Number) ->
         // was.
         if(stop?.appointmentTime?.length == 0){
             holder.itemView.findViewById<TextView>(R.id.appointmentLabel).visibility = View.GONE
+        } else if(stop?.appointmentTime != null){
+            holder.itemView.findViewById<TextView>(R.id.appointmentLabel).visibility = View.VISIBLE
         }
 
 
