@@ -58,7 +58,7 @@ class EditLoadActivity: AppCompatActivity() {
         if (validQuantity) {
             binding.quantityText.setText(quantity.toString())
         }
-        binding.quantityText.hint = "Actual Quantity (${intent.getStringExtra("UNIT")})"
+        binding.quantityText.hint = intent.getStringExtra("UNIT")?.let { "Actual Quantity ($it)" } ?: "Actual Quantity"
 
         binding.returnTrailerContainer.visibility = View.GONE
         val hasBackhaul = intent.getBooleanExtra("HAS_BACKHAUL", false)
@@ -78,7 +78,10 @@ class EditLoadActivity: AppCompatActivity() {
             val updateQuantity = if (binding.quantityText.text.isNullOrEmpty()) {
                 null
             } else {
-                binding.quantityText.text.toString().toDouble()
+                binding.quantityText.text.toString().toDoubleOrNull() ?: run {
+                    enableButton(true)
+                    return@onClick
+                }
             }
 
             // A backhaul load cannot be saved without a return trailer
