@@ -253,11 +253,15 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector, Assignment
         if(!settingManage.userSignedIn) {
             startActivity(createGetStartedActivityIntent(this))
             finish()
+            return
         }
 
         checkAirPlaneMode()
+        if (isFinishing) return
         checkNewAssignment()
+        if (isFinishing) return
         checkLocationSettings()
+        if (isFinishing) return
         checkPermissions()
     }
 
@@ -593,8 +597,8 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector, Assignment
      * onRequestPermissionsResult.
      */
     private fun permissions(): Array<String> {
-        return if (VERSION.SDK_INT >= VERSION_CODES.Q) {
-            arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        return if (VERSION.SDK_INT == VERSION_CODES.Q) {
+            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         } else {
             arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
         }
