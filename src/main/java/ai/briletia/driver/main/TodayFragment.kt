@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import dagger.android.support.AndroidSupportInjection
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class TodayFragment : Fragment() {
@@ -20,6 +21,8 @@ class TodayFragment : Fragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private var shiftDisposable: Disposable? = null
 
     override fun onAttach(context: Context) {
         // Injected before super.onAttach so viewModelFactory is set before anything in the
@@ -47,16 +50,21 @@ class TodayFragment : Fragment() {
 
         // Shift subject replays its latest shift, so one that arrived earlier still triggers this;
         // take(1) limits it to one replacement.
-        viewModel.shiftSubject
+        shiftDisposable = viewModel.shiftSubject
             .take(1)
             .subscribe {
                 val fragment = activity?.run {
                     createAssignmentsFragment()
-                }
+                } ?: return@subscribe
                 // Swaps the assignments fragment into the container through the parent's manager.
                 parentFragmentManager.beginTransaction()
-                    .replace(R.id.fragmentTodayFragment, fragment!!)
+                    .replace(R.id.fragmentTodayFragment, fragment)
                     .commit()
             }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        shiftDisposable?.dispose()
     }
 }
