@@ -45,6 +45,8 @@ class UpdateShiftDialogFragment : AppCompatDialogFragment(), AdapterView.OnItemS
 
     private val disposable = CompositeDisposable()
 
+    private val startDisposable = CompositeDisposable()
+
     @Inject
     lateinit var sessionAPI: SessionAPI
 
@@ -70,7 +72,7 @@ class UpdateShiftDialogFragment : AppCompatDialogFragment(), AdapterView.OnItemS
         super.onStart()
         // The view model is bound in onActivityCreated, which runs before onStart, so it is
         // non-null here.
-        disposable += binding!!.viewModel!!.updateShiftResult
+        startDisposable += binding!!.viewModel!!.updateShiftResult
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // Every result closes the dialog, whatever its type.
@@ -90,6 +92,16 @@ class UpdateShiftDialogFragment : AppCompatDialogFragment(), AdapterView.OnItemS
                     }
                 }
             }
+    }
+
+    override fun onStop() {
+        startDisposable.clear()
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        disposable.clear()
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
