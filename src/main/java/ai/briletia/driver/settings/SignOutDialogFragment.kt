@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import dagger.android.support.AndroidSupportInjection
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -35,6 +36,7 @@ class SignOutDialogFragment : AppCompatDialogFragment() {
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var waypointDAO: WaypointDAO
     private var binding: DialogSignOutBinding? = null
+    private var waypointsDisposable: Disposable? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The binding was inflated in onCreate, which runs before onCreateDialog, so binding.root
@@ -65,7 +67,7 @@ class SignOutDialogFragment : AppCompatDialogFragment() {
         // Callbacks run on an io thread because there is no observeOn. The flag becomes true only
         // when exactly WAYPOINT_COUNT (40) waypoints come back. On error the flag keeps its
         // previous value.
-        waypointDAO.getWaypoints(WAYPOINT_COUNT)
+        waypointsDisposable = waypointDAO.getWaypoints(WAYPOINT_COUNT)
             .subscribeOn(Schedulers.io())
             .subscribeBy(
                 onError = { error -> Timber.d(error, "Unable to Get Waypoints") },
@@ -74,6 +76,12 @@ class SignOutDialogFragment : AppCompatDialogFragment() {
                     else viewModel.showWaypointMessage.set(false)
                 }
             )
+    }
+
+    override fun onPause() {
+        waypointsDisposable?.dispose()
+        waypointsDisposable = null
+        super.onPause()
     }
 
     override fun onAttach(context: Context) {
