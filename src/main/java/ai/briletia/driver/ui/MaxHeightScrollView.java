@@ -14,7 +14,7 @@ import android.widget.ScrollView;
 public class MaxHeightScrollView extends ScrollView {
     @SuppressWarnings({"FieldCanBeLocal", "unused"})
     private final int defaultHeight = 200;
-    private int maxHeight;
+    private int maxHeight = defaultHeight;
 
     public MaxHeightScrollView(Context context) {
         super(context);
@@ -23,7 +23,7 @@ public class MaxHeightScrollView extends ScrollView {
     public MaxHeightScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        // In the layout editor, attributes are not read and maxHeight stays 0.
+        // In the layout editor, attributes are not read and maxHeight stays at the default.
         if(!isInEditMode()) {
             init(context, attrs);
         }
@@ -61,7 +61,7 @@ public class MaxHeightScrollView extends ScrollView {
     {
         // The parent's height spec is replaced. With maxHeight 200 and a parent offering exactly
         // 500, the view measures at most 200. If init never ran (one-argument constructor, null
-        // attrs or edit mode), maxHeight is 0 and the height collapses to 0.
+        // attrs or edit mode), maxHeight keeps the 200 pixel default.
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST));
     }
 }
