@@ -654,7 +654,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
             e.printStackTrace()
         } finally {
             try {
-                fos!!.close()
+                fos?.close()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
