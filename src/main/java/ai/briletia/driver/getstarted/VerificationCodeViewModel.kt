@@ -19,6 +19,7 @@ import io.reactivex.subjects.Subject
 import java.util.Random
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -69,6 +70,7 @@ class VerificationCodeViewModel @Inject constructor(
 
     // Disposables
     private var authDisposable: Disposable? = null
+    private var autoSignInJob: Job? = null
 
     private val numberRegex = Regex("[^0-9]")
     /**
@@ -92,6 +94,7 @@ class VerificationCodeViewModel @Inject constructor(
         super.onCleared()
         verificationCodeField.removeOnPropertyChangedCallback(verificationCodeChanged)
         authDisposable?.dispose()
+        autoSignInJob?.cancel()
         // Completing the subject ends every subscriber's stream once the view model is gone.
         signInResult.onComplete()
     }
@@ -106,7 +109,7 @@ class VerificationCodeViewModel @Inject constructor(
             verificationCodeField.set(generateDummyCode())
             progressVisbile.set(true)
 
-            GlobalScope.launch {
+            autoSignInJob = GlobalScope.launch {
                 delay(1000)
                 onSignIn()
             }
@@ -134,6 +137,7 @@ class VerificationCodeViewModel @Inject constructor(
 
         // With neither a verificationId nor a credential, no sign-in starts and authDisposable
         // becomes null.
+        authDisposable?.dispose()
         authDisposable = if (credentials != null) {
             // signInWithPhoneAuthCredential sequence
             authManager.signOut()
