@@ -49,6 +49,8 @@ class RegisterVerificationCodeActivity : AppCompatActivity() {
 
         viewModel = ViewModelProvider(this, viewModelFactory)
             .get(RegisterVerificationCodeViewModel::class.java)
+        // A retained view model already holds the credential and has already attempted sign-in.
+        val automaticSignInStarted = viewModel.authCredential != null
         // The Success path sends a credential and CodeSent sends a verification id, so one of
         // these two is usually null.
         viewModel.authCredential = intent.getParcelableExtra<PhoneAuthCredential>(INTENT_AUTH_CREDENTIAL)
@@ -84,7 +86,9 @@ class RegisterVerificationCodeActivity : AppCompatActivity() {
 
         // This is called only after the subscription exists, so a result produced at once still
         // has an observer.
-        viewModel.tryAutomaticSignIn()
+        if (!automaticSignInStarted) {
+            viewModel.tryAutomaticSignIn()
+        }
         startSMSListener()
     }
 
