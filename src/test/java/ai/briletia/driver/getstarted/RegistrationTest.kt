@@ -9,11 +9,14 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthProvider
 import fleet.standin.FleetStandIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** J5: an unknown number is offered registration; the new driver confirms the code, is registered and reaches Main. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,9 +42,17 @@ class RegistrationTest {
             "Please enter your First and Last name. They must be separated by a space.", "Please enter a 4 digit PIN.")
             .forEach { assertTrue(it, it in shown) }
 
-        register.type(R.id.confirmPhoneNumberText, "5550107777")
+        // Matching numbers that are too short are not sent either.
+        register.type(R.id.phoneNumberText, "555")
         register.type(R.id.fullNameText, "Ann Lopez")
         register.type(R.id.pinNumberText, "4321")
+        register.click(R.id.registerButton)
+        TestHost.settle()
+        assertFalse(register.findViewById<View>(R.id.registerButton).isEnabled)
+        assertNull(shadowOf(register).nextStartedActivity)
+
+        register.type(R.id.phoneNumberText, "5550107777")
+        register.type(R.id.confirmPhoneNumberText, "5550107777")
         register.click(R.id.registerButton)
 
         val code = nextScreen(RegisterVerificationCodeActivity::class.java)

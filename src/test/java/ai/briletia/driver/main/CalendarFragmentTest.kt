@@ -12,6 +12,7 @@ import fleet.standin.FleetStandIn
 import fleet.standin.REJECTED
 import java.time.Duration
 import java.time.Instant
+import java.time.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -25,7 +26,8 @@ import org.threeten.bp.LocalDate
 
 /**
  * The calendar tab (J12) and the upcoming assignment screen (J13), for Dana: current load 5001
- * (accepted, no start time), 5002 tomorrow, and here one more assigned load that started yesterday.
+ * (accepted, no start time), 5002 tomorrow, and here two more assigned loads: one that started yesterday
+ * and one that starts at midnight the day after tomorrow.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall screen: the month grid stands above the list.
@@ -35,12 +37,15 @@ class CalendarFragmentTest {
     private lateinit var main: MainActivity
     private lateinit var calendar: CalendarFragment
     private lateinit var yesterdays: String
+    private lateinit var midnights: String
     private val list get() = calendar.requireView().findViewById<RecyclerView>(R.id.upcomingShipments)
 
     @Before
     fun openCalendar() {
         TestHost.freshDevice()
         yesterdays = FleetStandIn.state.assignShipment("1001", "5002", Instant.now().minus(Duration.ofDays(1)))
+        midnights = FleetStandIn.state.assignShipment("1001", "5002",
+            java.time.LocalDate.now().plusDays(2).atStartOfDay(ZoneId.systemDefault()).toInstant())
         TestHost.signIn("+15550100001", "1234")
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.calendar
@@ -80,6 +85,9 @@ class CalendarFragmentTest {
         tapDay(today.plusDays(1))
         assertEquals(listOf("5002"), ids())
         assertEquals(View.VISIBLE, list.visibility)
+        // A load that starts at midnight belongs to the day that begins then.
+        tapDay(today.plusDays(2))
+        assertEquals(listOf(midnights), ids())
 
         // The button back to today lists today's loads again and moves the highlight.
         calendar.binding.floatingActionButton.performClick()

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J11: editing the current load's details. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +38,8 @@ class EditLoadActivityTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         TestHost.runUntil { main.shows("ORD-5001") }
         main.tap(main.getString(R.string.label_edit_load))
-        val edit = open(nextStarted())
+        val request = nextStarted()
+        val edit = open(request)
         assertEquals("T-12", edit.findViewById<EditText>(R.id.truckNumberText).text.toString())
 
         edit.findViewById<EditText>(R.id.truckNumberText).setText("T-34")
@@ -49,14 +51,24 @@ class EditLoadActivityTest {
         assertEquals("TK-9", stored("ticket_number").get("str").asString)
         assertEquals(23.5, stored("actual_quantity").get("double").asDouble, 0.0)
         assertEquals("T-34", stored("truck_number").get("str").asString)
+
+        // The assignment screen hears of the saved edit and says so.
+        shadowOf(main).receiveResult(request, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        TestHost.runUntil { main.shows("Load Updated Successfully", all = true) }
     }
 
     @Test
-    fun backhaulLoadWithoutReturnTrailerIsNotSaved() {
+    fun unsavableLoadIsNotSaved() {
         val intent = RuntimeEnvironment.getApplication()
             .createEditLoadActivity("5001", null, "TK-1", "T-12", null, false, null, "tons", null, true)
         val edit = Robolectric.buildActivity(EditLoadActivity::class.java, intent).setup().get()
 
+        // A quantity that is no number is refused, then the empty return trailer.
+        edit.findViewById<EditText>(R.id.quantityText).setText(".")
+        edit.findViewById<View>(R.id.saveButton).performClick()
+        TestHost.runUntil { true }
+        assertTrue(edit.findViewById<View>(R.id.saveButton).isEnabled)
+        edit.findViewById<EditText>(R.id.quantityText).setText("")
         edit.findViewById<View>(R.id.saveButton).performClick()
         // A save would finish the screen within this time.
         val end = System.currentTimeMillis() + 2000
