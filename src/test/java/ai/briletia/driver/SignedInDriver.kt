@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The jobs' tests' start: a device with the API stand-in, and a seeded driver signed in as AppStart does it. */
+/** The tests' start: a device with the API stand-in, and a seeded driver signed in as AppStart does it. */
 object SignedInDriver {
 
     /** A device with the stand-in at its seed and nobody signed in; the launcher gives the app's managers. */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J2: the first screen leads to sign-in, or back to Main for a driver with a session, and shows the dialog it was opened for. */
+/** The first screen leads to sign-in, or back to Main for a driver with a session, and shows the dialog it was opened for. */
 @RunWith(RobolectricTestRunner::class)
 class GetStartedTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J4: a driver signs in with the phone number and PIN and reaches Main; a wrong or short PIN is refused. */
+/** A driver signs in with the phone number and PIN and reaches Main; a wrong or short PIN is refused. */
 @RunWith(RobolectricTestRunner::class)
 class PinSignInTest {
 

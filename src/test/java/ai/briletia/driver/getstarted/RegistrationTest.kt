@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J5: an unknown number is offered registration; the new driver confirms the code, is registered and reaches Main. */
+/** An unknown number is offered registration; the new driver confirms the code, is registered and reaches Main. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** What a driver sees and does on the sign-in screens, for the job tests. */
+/** What a driver sees and does on the sign-in screens, for the tests. */
 
 /** A fresh stand-in and device, no driver signed in, SMS reception allowed. */
 fun prepareSignIn() {

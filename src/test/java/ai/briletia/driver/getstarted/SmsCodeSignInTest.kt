@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J3: a known phone number gets a code by SMS, the code signs the driver in and Main opens. */
+/** A known phone number gets a code by SMS, the code signs the driver in and Main opens. */
 @RunWith(RobolectricTestRunner::class)
 class SmsCodeSignInTest {
 

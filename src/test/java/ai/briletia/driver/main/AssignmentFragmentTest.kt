@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J7 today's assignment, J8 the stop detail, J9 the site detail with directions. */
+/** Today's assignment, the stop detail, and the site detail with directions. */
 @RunWith(RobolectricTestRunner::class)
 class AssignmentFragmentTest {
 

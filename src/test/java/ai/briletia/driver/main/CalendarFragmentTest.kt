@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDate
 
 /**
- * The calendar tab (J12) and the upcoming assignment screen (J13), for Dana: current load 5001
+ * The calendar tab and the upcoming assignment screen, for Dana: current load 5001
  * (accepted, no start time), 5002 tomorrow, and here two more assigned loads: one that started yesterday
  * and one that starts at midnight the day after tomorrow.
  */

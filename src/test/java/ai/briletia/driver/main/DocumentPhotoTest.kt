@@ -45,7 +45,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /**
- * Documents (J16, J17): Dana scans a BOL, ConfirmActivity scores it with OpenCV on its real pixels,
+ * Documents: Dana scans a BOL, ConfirmActivity scores it with OpenCV on its real pixels,
  * Upload sends it to the fleet API stand-in and the strip shows it uploaded; a blurred image, a
  * denied camera; tapping images and PDFs, and the upload badges.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11: editing the current load's details. */
+/** Editing the current load's details. */
 @RunWith(RobolectricTestRunner::class)
 class EditLoadActivityTest {
 

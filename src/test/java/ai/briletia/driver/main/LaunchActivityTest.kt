@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The start (J1): the launcher, in the app as Dagger joins it, sends a driver who is not signed in
+ * The start: the launcher, in the app as Dagger joins it, sends a driver who is not signed in
  * to GetStarted and closes.
  */
 @RunWith(RobolectricTestRunner::class)

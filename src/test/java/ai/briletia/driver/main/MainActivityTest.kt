@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** How the job tests drive the app: sign-in, a fresh start, and what the screens start and show. */
+/** How the tests drive the app: sign-in, a fresh start, and what the screens start and show. */
 internal object MainScreens {
     /** The latest activity the app started, waiting for background work that leads to it. */
     fun nextStarted(): Intent {
@@ -71,7 +71,7 @@ internal object MainScreens {
 
 private fun Intent.messageType() = getSerializableExtra("initial_message_type")
 
-/** J6: the main screen's tabs, resume checks and local broadcasts. */
+/** The main screen's tabs, resume checks and local broadcasts. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J10: a load the dispatcher assigns is offered on NewAssignmentActivity, to accept or decline. */
+/** A load the dispatcher assigns is offered on NewAssignmentActivity, to accept or decline. */
 @RunWith(RobolectricTestRunner::class)
 class NewAssignmentActivityTest {
 

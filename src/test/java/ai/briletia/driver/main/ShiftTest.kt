@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Starting a shift from the assignment screen (J14, one test per check-in type) and updating or
- * ending it through the update dialog (J15), against the fleet API stand-in.
+ * Starting a shift from the assignment screen (one test per check-in type) and updating or
+ * ending it through the update dialog, against the fleet API stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShiftTest {

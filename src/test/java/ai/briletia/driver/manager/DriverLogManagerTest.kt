@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J25: a location-services-disabled event is stored with the current shift and sent with the next post. */
+/** A location-services-disabled event is stored with the current shift and sent with the next post. */
 @RunWith(RobolectricTestRunner::class)
 class DriverLogManagerTest {
 

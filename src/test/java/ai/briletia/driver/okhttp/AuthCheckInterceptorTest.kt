@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J24: a 401 on any call ends the session and returns Main to GetStarted(REMOTE_SESSION_END). */
+/** A 401 on any call ends the session and returns Main to GetStarted(REMOTE_SESSION_END). */
 @RunWith(RobolectricTestRunner::class)
 class AuthCheckInterceptorTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J23: the boot and geofence receivers start the waypoint service for a signed-in driver only. */
+/** The boot and geofence receivers start the waypoint service for a signed-in driver only. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceStartReceiversTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J22: push messages refresh the assignment, announce a new one, and end the session. */
+/** Push messages refresh the assignment, announce a new one, and end the session. */
 @RunWith(RobolectricTestRunner::class)
 class AgnusFirebaseMessagingServiceTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J20: the waypoint service stores the device's fixes and posts them, the driver logs and the queued images. */
+/** The waypoint service stores the device's fixes and posts them, the driver logs and the queued images. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FusedLocationDevice::class])
 class WaypointServiceTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J18 settings and J19 sign out, on the settings tab of Main with Lee signed in. */
+/** Settings and sign out, on the settings tab of Main with Lee signed in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J21: the device-state monitor that the waypoint service registers. */
+/** The device-state monitor that the waypoint service registers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FusedLocationDevice::class])
 class SystemMonitorReceiverTest {
