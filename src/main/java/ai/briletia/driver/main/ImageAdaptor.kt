@@ -2,6 +2,7 @@ package ai.briletia.driver.main
 
 import ai.briletia.driver.R
 import ai.briletia.driver.model.Image
+import ai.briletia.driver.util.Constants
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -50,19 +51,19 @@ class ImageAdaptor(private val context: Context, private val onClickListener: (m
         }
         // status: 0 uploaded, 1 not uploaded, 2 uploading
         when (status) {
-            2 -> {
+            Constants.IMAGE_UPLOADING -> {
                 uploadingBadge.visibility = View.VISIBLE
                 uploadedBadge.visibility = View.INVISIBLE
                 notUploadedBadge.visibility = View.INVISIBLE
             }
 
-            0 -> {
+            Constants.IMAGE_UPLOADED -> {
                 uploadedBadge.visibility = View.VISIBLE
                 notUploadedBadge.visibility = View.INVISIBLE
                 uploadingBadge.visibility = View.INVISIBLE
             }
 
-            1 -> {
+            Constants.IMAGE_NOT_UPLOADED -> {
                 notUploadedBadge.visibility = View.VISIBLE
                 uploadedBadge.visibility = View.INVISIBLE
                 uploadingBadge.visibility = View.INVISIBLE

@@ -3,6 +3,7 @@ package ai.briletia.driver.manager
 import ai.briletia.driver.api.SessionAPI
 import ai.briletia.driver.model.Image
 import ai.briletia.driver.repository.AssignmentRepository
+import ai.briletia.driver.util.Constants
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
@@ -45,7 +46,7 @@ class ImageManager @Inject constructor(
             // Failed images (status 1) are retried right away, others once ten minutes have passed
             var next: Image? = null
             for (image in settingsManager.unuploadedImageList) {
-                if (image.status == 1 || Calendar.getInstance().timeInMillis - image.statusChangedTime > TEN_MINUTES) {
+                if (image.status == Constants.IMAGE_NOT_UPLOADED || Calendar.getInstance().timeInMillis - image.statusChangedTime > TEN_MINUTES) {
                     next = image
                     break
                 }
@@ -75,7 +76,7 @@ class ImageManager @Inject constructor(
                 // The time is stamped before the request, so another call within ten seconds is
                 // refused while this upload is still running.
                 updateImageUploadTime()
-                updateImage(image.category, image, 2, false, "")
+                updateImage(image.category, image, Constants.IMAGE_UPLOADING, false, "")
                 val file = File(image.uri)
                 val fileBody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
                 val multipartBody = MultipartBody.Part.createFormData("file", file.name, fileBody)
@@ -88,11 +89,11 @@ class ImageManager @Inject constructor(
                         .subscribeBy(onError = {
                             Sentry.capture(it)
                             Timber.e(it,"Image ${image} Upload Failed.")
-                            updateImage(image.category, image, 1, false, "")
+                            updateImage(image.category, image, Constants.IMAGE_NOT_UPLOADED, false, "")
                         },
                                 onComplete = {
                                     Timber.i("Image ${image} Upload completed.")
-                                    updateImage(image.category, image, 0, false, "")
+                                    updateImage(image.category, image, Constants.IMAGE_UPLOADED, false, "")
                                     this.flushImages()
                                 })
 
@@ -101,7 +102,7 @@ class ImageManager @Inject constructor(
                 Timber.i(e)
                 // A failure while building the request sets status 1, so the next flush retries
                 // the image at once.
-                updateImage(image.category, image, 1, false, "")
+                updateImage(image.category, image, Constants.IMAGE_NOT_UPLOADED, false, "")
             }
         } else {
             Timber.i("Can not upload image within 10 seconds of other image")
@@ -110,7 +111,7 @@ class ImageManager @Inject constructor(
 
     // Status 0 drops the image and deletes its file; any other status is stored with the current time
     private fun updateImage(category: String?, image: Image, status: Int, isCybertron: Boolean, filename: String?) {
-        if (status == 0) {
+        if (status == Constants.IMAGE_UPLOADED) {
             val mutableList = settingsManager.unuploadedImageList.toMutableList()
             File(image.uri).let {
                 it.delete()
