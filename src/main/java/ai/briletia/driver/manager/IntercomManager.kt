@@ -1,5 +1,6 @@
 package ai.briletia.driver.manager
 
+import ai.briletia.driver.BuildConfig
 import ai.briletia.driver.model.User
 import android.app.Application
 import io.intercom.android.sdk.Intercom
@@ -30,8 +31,8 @@ class IntercomManager @Inject constructor() {
                 registration.withUserAttributes(UserAttributes.Builder()
                         .withName(user.name)
                         .apply {
-                            withCustomAttribute("Version Name", "0.0.59")
-                            withCustomAttribute("Version Code", 59)
+                            withCustomAttribute("Version Name", BuildConfig.VERSION_NAME)
+                            withCustomAttribute("Version Code", BuildConfig.VERSION_CODE)
                         }
                         .withPhone(user.phone)
                         .build())
