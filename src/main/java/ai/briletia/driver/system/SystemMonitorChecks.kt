@@ -125,9 +125,8 @@ class SystemMonitorChecks @Inject constructor(private val driverLogManager: Driv
             val locationModeId = getLocationNotificationId()
             notificationManager = context.getSystemService(android.content.Context.NOTIFICATION_SERVICE) as NotificationManager
 
-            // Settings.Secure.LOCATION_MODE_HIGH_ACCURACY is 3. Any other value, including off
-            // (0), counts as a bad setting.
-            if (locationMode != 3) {
+            // Any mode other than high accuracy, including off, counts as a bad setting.
+            if (locationMode != Settings.Secure.LOCATION_MODE_HIGH_ACCURACY) {
                 if (!disableNotificationsOnly) {
                     // There is no viaBroadcast parameter, so this is logged as a user change even
                     // during startup checks.
