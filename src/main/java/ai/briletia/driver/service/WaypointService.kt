@@ -168,8 +168,7 @@ class WaypointService : Service() {
 
     private fun isForegroundTime(): Boolean {
         val lastForegroundTime = settingsManager.lastForegroundTime
-        // One hour back: 60 * 60 * 1000 = 3,600,000 ms.
-        val lastTime = Date().time - 60 * 60 * 1000
+        val lastTime = Date().time - FOREGROUND_INTERVAL
         return lastForegroundTime > lastTime
     }
 
@@ -195,13 +194,13 @@ class WaypointService : Service() {
     private fun checkAndRestartService() {
         locationRestartSubscrition?.dispose()
         // The first check runs 10 minutes after start, then every 10 minutes after that.
-        locationRestartSubscrition = Observable.interval(10, TimeUnit.MINUTES)
+        locationRestartSubscrition = Observable.interval(WAYPOINT_REPEAT_MINUTES, TimeUnit.MINUTES)
             .subscribe {
                 Log.d("Hello world", "run every x time")
                 val lastWaypointTime = settingManager.lastWaypointTime
-                // Ten minutes back: 600,000 ms. A waypoint stored within that window, with a
-                // matching accuracy mode, counts as working.
-                val sinceEpoch = Date().time - 10 * 60 * 1000
+                // Ten minutes back. A waypoint stored within that window, with a matching
+                // accuracy mode, counts as working.
+                val sinceEpoch = Date().time - WAYPOINT_CHECK_INTERVAL
                 if (lastWaypointTime >= sinceEpoch && !isRestartNeeded()) {
                     Log.d("Hello world", "Service Working Fine")
                 } else {

@@ -9,12 +9,12 @@ import org.jetbrains.anko.intentFor
 /**
  * This is ten minutes in milliseconds, 600,000.
  */
-private const val WAYPOINT_CHECK_INTERVAL = 10 * 60 * 1000L
+internal const val WAYPOINT_CHECK_INTERVAL = 10 * 60 * 1000L
 /**
  * This is one hour in milliseconds, 3,600,000.
  */
-private const val FOREGROUND_INTERVAL = 60 * 60 * 1000L
-private const val WAYPOINT_REPEAT_MINUTES = 10L
+internal const val FOREGROUND_INTERVAL = 60 * 60 * 1000L
+internal const val WAYPOINT_REPEAT_MINUTES = 10L
 
 fun Context.createWaypointServiceIntent(): Intent {
   return intentFor<WaypointService>()
