@@ -14,7 +14,6 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -48,7 +47,7 @@ class MapTypeDialogFragment : AppCompatDialogFragment() {
 		super.onActivityCreated(savedInstanceState)
 		// Throws when no target fragment is set. Using the target's ViewModel store shares one
 		// SettingsViewModel with the settings screen.
-		val activity = (targetFragment!! as ViewModelStoreOwner)
+		val activity = targetFragment!!
 		val viewModel = ViewModelProvider(activity, viewModelFactory).get(SettingsViewModel::class.java)
 		binding?.viewModel = viewModel
 	}
