@@ -47,8 +47,7 @@ class MapTypeDialogFragment : AppCompatDialogFragment() {
 		super.onActivityCreated(savedInstanceState)
 		// Throws when no target fragment is set. Using the target's ViewModel store shares one
 		// SettingsViewModel with the settings screen.
-		val activity = targetFragment!!
-		val viewModel = ViewModelProvider(activity, viewModelFactory).get(SettingsViewModel::class.java)
+		val viewModel = ViewModelProvider(targetFragment!!, viewModelFactory).get(SettingsViewModel::class.java)
 		binding?.viewModel = viewModel
 	}
 
