@@ -159,13 +159,11 @@ class PhoneNumberViewModel @Inject constructor(
 
                                 Timber.e(it, "Phone number validation/verification failed for unknown reason.")
 
-                                @Suppress("LocalVariableName") val BYPASS = Result.Bypass(
+                                sendCodeResult.onNext(Result.Bypass(
                                         phoneNumber = number,
                                         error = "Unknown Error",
                                         errorDesc = "Validation/Verification Failed for unknown reasons"
-                                )
-
-                                sendCodeResult.onNext(BYPASS)
+                                ))
                                 setLoading(false)
                             }
                         },
@@ -193,8 +191,7 @@ class PhoneNumberViewModel @Inject constructor(
     }
 
     fun onRegister() {
-        val register = Result.Register(phoneNumber)
-        sendCodeResult.onNext(register)
+        sendCodeResult.onNext(Result.Register(phoneNumber))
     }
 
     fun onDialogDismiss() {
