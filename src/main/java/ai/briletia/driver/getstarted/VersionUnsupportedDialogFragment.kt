@@ -22,11 +22,9 @@ class VersionUnsupportedDialogFragment: AppCompatDialogFragment() {
     private var binding: DialogVersionUnsupportedBinding? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog{
-        val alertDialog = AlertDialog.Builder(activity)
+        return AlertDialog.Builder(activity)
                 .setView(binding?.root)
                 .create()
-
-        return alertDialog
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

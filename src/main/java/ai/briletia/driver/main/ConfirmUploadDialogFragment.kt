@@ -31,10 +31,8 @@ class ConfirmUploadDialogFragment : AppCompatDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = AlertDialog.Builder(activity)
 
-        val dialog = builder.setView(binding?.root)
+        return builder.setView(binding?.root)
                 .create()
-
-        return dialog
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

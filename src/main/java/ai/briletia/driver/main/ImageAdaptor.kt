@@ -31,9 +31,8 @@ class ImageAdaptor(private val context: Context, private val onClickListener: (m
     class ImageViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder {
-        val viewHolder = ImageViewHolder(
+        return ImageViewHolder(
                 LayoutInflater.from(parent.context).inflate(R.layout.image_card, parent, false))
-        return viewHolder
     }
 
     override fun onBindViewHolder(holder: ImageViewHolder, position: Int) {
