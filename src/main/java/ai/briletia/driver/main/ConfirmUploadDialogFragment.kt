@@ -50,9 +50,9 @@ class ConfirmUploadDialogFragment : AppCompatDialogFragment() {
 
         // Scoping to the activity shares one ConfirmViewModel with the host. activity!! throws if
         // the fragment is detached.
-        val login = ViewModelProvider(activity!!, viewModelFactory).get(ConfirmViewModel::class.java)
+        val viewModel = ViewModelProvider(activity!!, viewModelFactory).get(ConfirmViewModel::class.java)
 
-        binding?.viewModel = login
+        binding?.viewModel = viewModel
     }
 
     override fun onAttach(context: Context) {
