@@ -34,11 +34,11 @@ class CybertronOrderAdaptor(private val context: Context) :
 
     override fun onBindViewHolder(holder: OrderViewHolder, position: Int) {
         val label = holder.itemView.findViewById<TextView>(R.id.mineNameLabel)
-        val sequence = holder.itemView.findViewById<TextView>(R.id.mineNameText)
+        val name = holder.itemView.findViewById<TextView>(R.id.mineNameText)
         val title = holder.itemView.findViewById<TextView>(R.id.title)
         val task = tasksList[position]
         label.text = task.label
-        sequence.text = task.name
+        name.text = task.name
 
         // Holders are recycled, so visibility is set on both branches. This stops a title from an
         // earlier row leaking into a row without one.
