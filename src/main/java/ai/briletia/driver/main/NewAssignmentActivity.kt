@@ -181,10 +181,10 @@ class NewAssignmentActivity : AppCompatActivity(), HasSupportFragmentInjector {
             onComplete = {
                 Timber.i("Completed")
             },
-            onNext = { shipment ->
-                if (shipment.isNotEmpty()) {
-                    if (shipment[0].id != "") {
-                        setupView(shipment[0])
+            onNext = { shipments ->
+                if (shipments.isNotEmpty()) {
+                    if (shipments[0].id != "") {
+                        setupView(shipments[0])
                     }
                 }
             }
