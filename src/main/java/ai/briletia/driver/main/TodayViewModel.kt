@@ -59,10 +59,10 @@ class TodayViewModel @Inject constructor(
                 .subscribeBy(
                         onError = { Timber.e(it, "Error receiving updates from assignment repository.") },
                         onComplete = { Timber.w("Assignment repository update unexpectedly completed.") },
-                        onNext = { l ->
+                        onNext = { shipments ->
                             Timber.i("Assignment repository update received.")
                             // Title shows the id of the last shipment, if it has one.
-                            val shipment = l.lastOrNull()
+                            val shipment = shipments.lastOrNull()
                             when {
                                 // Example: shipments with ids "A7" then "B9" set the title to
                                 // "Load B9"; an empty list sets "Today".
