@@ -34,11 +34,11 @@ class UpdateShiftViewModel @Inject constructor(val shiftManager: ShiftManager, v
     shiftManager.currentShift
         .subscribe { shift ->
           // Split the time left until the shift ends into hours and minutes
-          val l = shift.endTimestamp!!.time - Calendar.getInstance().time.time
+          val millisLeft = shift.endTimestamp!!.time - Calendar.getInstance().time.time
           // Integer division truncates: 5,400,000 ms left gives 1 hour, then (5,400,000 −
           // 3,600,000) / 60,000 = 30 minutes; leftover seconds are dropped.
-          val hours = l / (60 * 60 * 1000)
-          val minutes = (l - hours * 60 * 60 * 1000) / (1000 * 60)
+          val hours = millisLeft / (60 * 60 * 1000)
+          val minutes = (millisLeft - hours * 60 * 60 * 1000) / (1000 * 60)
           shiftId.set(shift.shiftId)
           hourPicker.set(hours.toInt())
           minutePicker.set(minutes.toInt())
