@@ -60,10 +60,10 @@ class UpcomingAssignmentViewModel @Inject constructor(
      * Fills the fields as NewAssignmentActivity.setupView does: stop 0 is the pickup (mine), stop 1
      * the drop-off (frac). This screen has no backhaul fields, so stop 2 is not shown.
      */
-    fun setAssignment(it: Shipment) {
-        shipmentField = it
-        val mine = it.stops?.getOrNull(0)
-        val frac = it.stops?.getOrNull(1)
+    fun setAssignment(shipment: Shipment) {
+        shipmentField = shipment
+        val mine = shipment.stops?.getOrNull(0)
+        val frac = shipment.stops?.getOrNull(1)
         mineName.set(mine?.site?.name ?: "")
         minePayload.set(payloadOf(mine))
         mineAppointmentTime.set(mine?.appointmentTime)
@@ -72,11 +72,11 @@ class UpcomingAssignmentViewModel @Inject constructor(
         fracPayload.set(payloadOf(frac))
         fracAppointmentTime.set(frac?.appointmentTime)
         fracWindow.set(frac?.window)
-        description.set(it.description?.string ?: "")
-        isDescPresent.set(!it.description?.string.isNullOrEmpty())
-        truckName.set(it.truckNumber?.string ?: "")
-        trailerName.set(it.trailerNumber?.string ?: "")
-        isTrailerPresent.set(!it.trailerNumber?.string.isNullOrEmpty())
+        description.set(shipment.description?.string ?: "")
+        isDescPresent.set(!shipment.description?.string.isNullOrEmpty())
+        truckName.set(shipment.truckNumber?.string ?: "")
+        trailerName.set(shipment.trailerNumber?.string ?: "")
+        isTrailerPresent.set(!shipment.trailerNumber?.string.isNullOrEmpty())
     }
 
     private fun payloadOf(stop: Stop?) = stop?.tasks?.getOrNull(0)
