@@ -151,7 +151,7 @@ class AssignmentViewModel @Inject constructor(
     }
 
 
-    private fun checkOrderStatus(it: Shipment): Boolean {
+    private fun checkOrderStatus(assignment: Shipment): Boolean {
         return false
     }
 
@@ -266,7 +266,7 @@ class AssignmentViewModel @Inject constructor(
 
                     showMessage.set(true)
                     checkNoAssignmentStatus()
-                } else if (assignment.id != "" && !checkOrderStatus(it = assignment)) {
+                } else if (assignment.id != "" && !checkOrderStatus(assignment = assignment)) {
                     // An assigned shipment is only passed on as a NewAssignment event. The
                     // visibility flags and the displayed shipment stay as they were.
                     if (assignment.status == "SHIPMENT_STATUS_ASSIGNED") {
