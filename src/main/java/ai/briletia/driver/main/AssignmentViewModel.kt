@@ -226,11 +226,11 @@ class AssignmentViewModel @Inject constructor(
                 Timber.i(it, "This is error")
             })
 
-        val disposable = maybeId.toFlowable().flatMap {
+        val shipmentUpdates = maybeId.toFlowable().flatMap {
             assignmentRepository.getStoredShipments()
         }
 
-        assignmentDisposable = disposable.subscribeBy(
+        assignmentDisposable = shipmentUpdates.subscribeBy(
             onError = {
                 Timber.e(it, "Error receiving updates from assignment repository.")
 
