@@ -33,7 +33,7 @@ class TrailerListAdaptor(private val onClickListener: (Trailer) -> Unit) : Recyc
      * Case-insensitive substring match on name in the default locale, e.g. "ab" matches "Flatbed
      * AB1". An empty term restores every trailer.
      */
-    fun filterTrucks(searchTerm: String) {
+    fun filterTrailers(searchTerm: String) {
         if (searchTerm == "") {
             filteredTrailersList.clear()
             filteredTrailersList.addAll(trailersList)
