@@ -72,21 +72,21 @@ class SettingsFragment : Fragment() {
 					val mapTypeDialog = parentFragmentManager.findFragmentByTag(TAG_MAP_TYPE_DIALOG) as MapTypeDialogFragment?
 					when (result) {
 						is SettingsViewModel.Result.ShowSignOutDialog -> {
-							val createSignOutDialogFragment = activity?.createSignOutDialogFragment()
-							createSignOutDialogFragment?.apply {
+							val signOutDialogFragment = activity?.createSignOutDialogFragment()
+							signOutDialogFragment?.apply {
 								// The dialog takes its ViewModel from this target fragment, so
 								// both share one SettingsViewModel.
 								setTargetFragment(this@SettingsFragment, 0)
 							}
-							createSignOutDialogFragment?.show(parentFragmentManager, TAG_SIGN_OUT_DIALOG)
+							signOutDialogFragment?.show(parentFragmentManager, TAG_SIGN_OUT_DIALOG)
 						}
 						is SettingsViewModel.Result.ShowMapTypeDialog -> {
-							val createMapTypeDialogFragment = activity?.createMapTypeDialogFragment()
-							createMapTypeDialogFragment?.apply {
+							val mapTypeDialogFragment = activity?.createMapTypeDialogFragment()
+							mapTypeDialogFragment?.apply {
 								// Same target requirement as the sign-out dialog.
 								setTargetFragment(this@SettingsFragment, 0)
 							}
-							createMapTypeDialogFragment?.show(parentFragmentManager, TAG_MAP_TYPE_DIALOG)
+							mapTypeDialogFragment?.show(parentFragmentManager, TAG_MAP_TYPE_DIALOG)
 						}
 						is SettingsViewModel.Result.DismissMapTypeDialog -> {
 							mapTypeDialog?.dismiss()
