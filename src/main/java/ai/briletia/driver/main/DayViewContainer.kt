@@ -12,7 +12,7 @@ import org.threeten.bp.LocalDate
 class DayViewContainer(private val fragment: CalendarFragment, view: View) : ViewContainer(view) {
     lateinit var day: CalendarDay
 
-    val bind: LayoutCalendarDayBinding = LayoutCalendarDayBinding.bind(view)
+    val binding: LayoutCalendarDayBinding = LayoutCalendarDayBinding.bind(view)
 
     init {
         view.setOnClickListener {
@@ -42,22 +42,22 @@ class DayViewContainer(private val fragment: CalendarFragment, view: View) : Vie
 
     fun bind(day: CalendarDay) {
         this.day = day
-        bind.dateText.text = fragment.dateFormatter.format(day.date)
-        bind.dayText.text = fragment.dayFormatter.format(day.date)
-        bind.monthText.text = fragment.monthFormatter.format(day.date)
+        binding.dateText.text = fragment.dateFormatter.format(day.date)
+        binding.dayText.text = fragment.dayFormatter.format(day.date)
+        binding.monthText.text = fragment.monthFormatter.format(day.date)
 
         // The selected day shows a yellow number and its marker. Today gets its own background
         // whether or not it is selected.
-        bind.dateText.setTextColor(
+        binding.dateText.setTextColor(
             ContextCompat.getColor(
                 fragment.context!!,
                 if (day.date == fragment.selectedDate) R.color.saYellow else R.color.saWhite
             )
         )
-        bind.selectedView.visibility =
+        binding.selectedView.visibility =
             if (day.date == fragment.selectedDate) View.VISIBLE else View.INVISIBLE
 
-        bind.layout.backgroundColor =
+        binding.layout.backgroundColor =
             when (day.date == LocalDate.now()) {
                 true -> ContextCompat.getColor(
                     fragment.context!!,
