@@ -166,9 +166,9 @@ class NewAssignmentActivity : AppCompatActivity(), HasSupportFragmentInjector {
         shipmentList.subscribeBy(
             onError = {
                 Timber.i("Unable to read assignment, retrieve from api now")
-                val shipment = userApi.getAssignmentStatus()
+                val assignmentStatus = userApi.getAssignmentStatus()
                     .subscribeOn(Schedulers.io())
-                shipment.subscribeBy(
+                assignmentStatus.subscribeBy(
                     onError = { error ->
                         Timber.e(error, "Error while getting new assignment")
                     },
