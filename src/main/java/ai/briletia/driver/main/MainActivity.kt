@@ -469,11 +469,9 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector, Assignment
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // Codes 3 and 4 match the request codes passed to requestPermissions in checkPermissions
-        // and in the dialogs below.
         when (requestCode) {
             // Fine location request.
-            3 -> {
+            REQUEST_CODE_FINE_LOCATION_PERMISSION -> {
                 // This is set before the result is checked, so it is set on denial too.
                 settingManage.restartLocationService = true
 
@@ -495,7 +493,7 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector, Assignment
                            AlertDialog.Builder(this)
                                .setMessage(getString(R.string.driver_permission_message))
                                .setPositiveButton("Allow") { _, _ ->
-                                   ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION), 4)
+                                   ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION), REQUEST_CODE_BACKGROUN_LOCATION_PERMISSION)
                                }
                                .setNegativeButton("Deny") { _, _ ->
                                    permissionNotGranted()
@@ -517,7 +515,7 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector, Assignment
             }
 
             // Background location request.
-            4 -> {
+            REQUEST_CODE_BACKGROUN_LOCATION_PERMISSION -> {
                 settingManage.restartLocationService = true
                 if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     Timber.w("Access Fine Location permission denied by user.")
@@ -555,7 +553,7 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector, Assignment
             AlertDialog.Builder(this)
                 .setMessage(getString(R.string.driver_permission_message))
                 .setPositiveButton("Allow") { _, _ ->
-                        ActivityCompat.requestPermissions(this, permissions(), 3)
+                        ActivityCompat.requestPermissions(this, permissions(), REQUEST_CODE_FINE_LOCATION_PERMISSION)
                     }
                     .setNegativeButton("Deny") { _, _ ->
                         permissionNotGranted()
@@ -575,7 +573,7 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector, Assignment
                     AlertDialog.Builder(this)
                         .setMessage(getString(R.string.driver_permission_message))
                         .setPositiveButton("Allow") { _, _ ->
-                            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION), 4)
+                            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION), REQUEST_CODE_BACKGROUN_LOCATION_PERMISSION)
                         }
                         .setNegativeButton("Deny") { _, _ ->
                             permissionNotGranted()
