@@ -17,14 +17,14 @@ fun SearchView.setOnSearchClick(listener: View.OnClickListener) {
  * default handling.
  */
 @BindingAdapter(requireAll = false, value = ["query", "queryAttrChanged"])
-fun SearchView.setQuery(queryText: String, selectedAttrChanaged: InverseBindingListener?) {
+fun SearchView.setQuery(queryText: String, queryAttrChanged: InverseBindingListener?) {
     setOnQueryTextListener(object : SearchView.OnQueryTextListener {
         override fun onQueryTextSubmit(query: String?): Boolean {
             return false
         }
 
         override fun onQueryTextChange(newText: String?): Boolean {
-            selectedAttrChanaged?.onChange()
+            queryAttrChanged?.onChange()
             return false
         }
 
