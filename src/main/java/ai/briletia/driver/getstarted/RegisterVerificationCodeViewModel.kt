@@ -131,8 +131,8 @@ class RegisterVerificationCodeViewModel @Inject constructor(
                         }
                         setLoading(false)
                     },
-                    onSuccess = { session ->
-                        signInResult.onNext(Result.Success(session))
+                    onSuccess = { shift ->
+                        signInResult.onNext(Result.Success(shift))
 
                         // keep the loading state for one more second before re-enabling the inputs
                         GlobalScope.launch {
