@@ -48,9 +48,8 @@ public class MaxHeightScrollView extends ScrollView {
     private void init(Context context, AttributeSet attrs) {
         if(attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightScrollView);
-            // This reads index 0 of the styleable. When the attribute is absent, the fallback is
-            // 200 raw pixels, not dp.
-            maxHeight = a.getDimensionPixelSize(0, defaultHeight);
+            // When the attribute is absent, the fallback is 200 raw pixels, not dp.
+            maxHeight = a.getDimensionPixelSize(R.styleable.MaxHeightScrollView_maxHeight, defaultHeight);
             // This returns the TypedArray to the system, and it must not be read afterwards.
             a.recycle();
         }
