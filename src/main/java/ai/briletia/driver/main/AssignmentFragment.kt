@@ -278,7 +278,7 @@ class AssignmentFragment : Fragment(), OnCompleteListener<Void> {
                 add(
                     Image(
                         image.url!!,
-                        0,
+                        Constants.IMAGE_UPLOADED,
                         image.name,
                         assignment.id,
                         0L,

@@ -10,6 +10,7 @@ import ai.briletia.driver.manager.ConfigManager
 import ai.briletia.driver.manager.ImageManager
 import ai.briletia.driver.manager.SettingsManager
 import ai.briletia.driver.model.Image
+import ai.briletia.driver.util.Constants
 import android.app.Activity
 import android.content.ContextWrapper
 import android.graphics.Bitmap
@@ -238,15 +239,14 @@ class ConfirmActivity : AppCompatActivity(), HasSupportFragmentInjector {
     private fun openScanner() {
         val intent = Intent(this, ScanActivity::class.java)
         intent.putExtra("selectContent", 4)
-        // Request code 99 must match the check in onActivityResult.
-        startActivityForResult(intent, 99)
+        startActivityForResult(intent, REQUEST_CODE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
         // check that the scanner request returned successfully
-        if (requestCode == 99 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             val bundle = data?.extras
             val resultedUri: Uri? = bundle?.getParcelable("scannedResult")
             try {
@@ -480,7 +480,7 @@ class ConfirmActivity : AppCompatActivity(), HasSupportFragmentInjector {
 
             val img = Image(
                 tempImage,
-                1,
+                Constants.IMAGE_NOT_UPLOADED,
                 fileSavePath,
                 shipment.id,
                 timeNow,
