@@ -37,8 +37,8 @@ class FusedLocationDevice {
 
         fun listening() = requests.isNotEmpty()
 
-        fun deliver(location: Location) = requests.forEach { (callback, looper) ->
-            Handler(looper).post { callback.onLocationResult(LocationResult.create(listOf(location))) }
+        fun deliver(vararg locations: Location) = requests.forEach { (callback, looper) ->
+            Handler(looper).post { callback.onLocationResult(LocationResult.create(locations.toList())) }
         }
     }
 }

@@ -226,10 +226,15 @@ class WaypointService : Service() {
         // subscriptions.
         locationStoreDisposable?.dispose()
         locationStoreDisposable = locationStoreFlowable
+            // An empty batch would leave no fix to emit once a store has cleared the best one.
+            .filter { it.isNotEmpty() }
             .flatMapMaybe {
                 // pair each batch of locations with the current shift
                 Maybes.zip(Maybe.just(it), shiftManager.currentShift)
             }.subscribeOn(Schedulers.io())
+            // Fixes arrive on the location thread; bestWaypoint is kept on the sampling thread,
+            // which also clears it.
+            .observeOn(AndroidSchedulers.from(handlerThread.looper))
             .map { it ->
                 val (locations, shift) = it
                 for (location in locations) {

@@ -47,5 +47,13 @@ class WaypointServiceTest {
         assertEquals(sessionId, waypoint.get("driver_session_id").asLong)
         assertEquals(29.76, waypoint.get("latitude").asDouble, 1e-9)
         assertEquals("5001", FleetStandIn.state.uploads.single().shipmentId)
+
+        // An empty batch after a store leaves the next fix to be stored in its own sampling period.
+        FusedLocationDevice.deliver()
+        FusedLocationDevice.deliver(Location("fused").apply { latitude = 29.80; longitude = -95.40; accuracy = 8f; time = System.currentTimeMillis() })
+        TestHost.runUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(launch.configManager.createFrequency))
+            FleetStandIn.state.waypoints.size == 2
+        }
     }
 }
