@@ -269,8 +269,9 @@ class WaypointService : Service() {
             }.doOnError {
                 Timber.e(it, "Error storing getWaypoints; restarting...")
                 // The retry waits twice the sampling period, for example 60 s when createFrequency
-                // is 30, and then rebuilds the whole chain.
-                Observable.timer(
+                // is 30, and then rebuilds the whole chain. The timer takes the chain's place, so
+                // onDestroy cancels it.
+                locationStoreDisposable = Observable.timer(
                     configManager.createFrequency * 2,
                     TimeUnit.SECONDS
                 ).subscribe {
@@ -306,7 +307,7 @@ class WaypointService : Service() {
                 waypointManager.flushWaypoints(configManager.batchSize.toInt())
             }.doOnError {
                 Timber.e(it, "Error posting waypoints; restarting...")
-                Observable.timer(
+                locationPostDisposable = Observable.timer(
                     configManager.postFrequency * 2, TimeUnit.SECONDS
                 ).subscribe { startLocationPostSubscription() }
             }.doOnComplete {
@@ -334,7 +335,7 @@ class WaypointService : Service() {
                 )
             }.doOnError {
                 Timber.e(it, "Error posting driver logs; restarting...")
-                Observable.timer(
+                logPostDisposable = Observable.timer(
                     configManager.postFrequency * 2, TimeUnit.SECONDS
                 ).subscribe { startLogPostSubscription() }
             }.subscribeBy(
