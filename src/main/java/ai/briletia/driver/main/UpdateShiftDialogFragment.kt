@@ -5,6 +5,7 @@ import ai.briletia.driver.api.SessionAPI
 import ai.briletia.driver.api.UserAPI
 import ai.briletia.driver.dao.ShiftDAO
 import ai.briletia.driver.databinding.DialogUpdateShiftBinding
+import ai.briletia.driver.extension.errorSnackbar
 import ai.briletia.driver.manager.AuthManager
 import ai.briletia.driver.manager.ShiftManager
 import ai.briletia.driver.model.TrailerType
@@ -86,6 +87,9 @@ class UpdateShiftDialogFragment : AppCompatDialogFragment(), AdapterView.OnItemS
                     }
                     is UpdateShiftViewModel.Result.EndShift -> {
                         dismiss()
+                    }
+                    is UpdateShiftViewModel.Result.Error -> {
+                        activity?.let { activity -> errorSnackbar(activity.findViewById(android.R.id.content), it.message) }
                     }
                     else -> {
                         dismiss()

@@ -1,10 +1,12 @@
 package ai.briletia.driver.main
 
+import ai.briletia.driver.R
 import ai.briletia.driver.api.SessionAPI
 import ai.briletia.driver.manager.ShiftManager
 import ai.briletia.driver.model.EndShiftRequest
 import ai.briletia.driver.model.TrailerType
 
+import androidx.annotation.StringRes
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
@@ -60,10 +62,10 @@ class UpdateShiftViewModel @Inject constructor(val shiftManager: ShiftManager, v
           ((hourPicker.get() * 60) + minutePicker.get()).toLong(),
           trailerType)
           .subscribeOn(Schedulers.io())
-          .subscribe({}, {})
-
-      // This is emitted right away and does not wait for the server update to finish.
-      updateShiftResult.onNext(Result.Confirm(hourPicker.get().toLong(), minutePicker.get().toLong()))
+          // Confirm is emitted only once the update is saved; a failed update emits Error.
+          .subscribe({
+            updateShiftResult.onNext(Result.Confirm(hourPicker.get().toLong(), minutePicker.get().toLong()))
+          }, { updateShiftResult.onNext(Result.Error(R.string.error_unknown)) })
     }
   }
 
@@ -79,16 +81,17 @@ class UpdateShiftViewModel @Inject constructor(val shiftManager: ShiftManager, v
               .subscribeOn(Schedulers.io())
               .subscribe({
                 // EndShift is emitted only after the server call succeeds, and it is delivered on
-                // the main thread.
+                // the main thread; a failure emits Error.
                 updateShiftResult.onNext(Result.EndShift)
-              }, {})
-        }, {})
+              }, { updateShiftResult.onNext(Result.Error(R.string.error_unknown)) })
+        }, { updateShiftResult.onNext(Result.Error(R.string.error_unknown)) })
   }
 
   sealed class Result {
     data class Confirm(val hours: Long, val minutes: Long) : UpdateShiftViewModel.Result()
     object Cancel : UpdateShiftViewModel.Result()
     object EndShift : UpdateShiftViewModel.Result()
+    data class Error(@StringRes val message: Int) : UpdateShiftViewModel.Result()
   }
 
 }

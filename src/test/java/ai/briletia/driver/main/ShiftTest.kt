@@ -3,6 +3,7 @@ package ai.briletia.driver.main
 import ai.briletia.driver.TestHost.signIn
 import ai.briletia.driver.R
 import ai.briletia.driver.TestHost
+import ai.briletia.driver.main.MainScreens.shows
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -160,6 +161,23 @@ class ShiftTest {
         dialog.findViewById<View>(R.id.endShiftButton).performClick()
         val shift = state.shifts.single { it.driverId == "1001" }
         TestHost.runUntil { shift.endedAt != null }
+    }
+
+    @Test
+    fun refusedUpdateOrEndClosesTheDialogWithAnError() {
+        val main = runningShift()
+        val shift = state.shifts.single { it.driverId == "1001" }
+        shift.endedAt = Instant.now() // ended elsewhere: the server refuses both
+        val end = shift.end
+        val dialog = openUpdateDialog(main)!!.dialog!!
+        TestHost.runUntil { dialog.findViewById<Spinner>(R.id.trailerType).adapter != null }
+        pick(dialog.findViewById(R.id.hourPicker), 5)
+        dialog.findViewById<View>(R.id.signOutButton).performClick()
+        TestHost.runUntil { main.shows(main.getString(R.string.error_unknown), all = true) }
+        assertEquals(end, shift.end)
+
+        openUpdateDialog(main)!!.dialog!!.findViewById<View>(R.id.endShiftButton).performClick()
+        TestHost.runUntil { main.supportFragmentManager.findFragmentByTag("UpdateShiftDialog") == null }
     }
 
     @Test
