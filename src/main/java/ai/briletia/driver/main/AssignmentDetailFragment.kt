@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 /**
  * Shows one assignment stop. Every argument is read with !! and a hard cast, so the fragment must
- * be built by createAssignmentDetailFragment, which writes all keys.
+ * be built by createAssignmentDetailFragment, which writes all keys. Only the site may be null.
  */
 class AssignmentDetailFragment : Fragment() {
 
@@ -57,7 +57,7 @@ class AssignmentDetailFragment : Fragment() {
 		val backhaulDropoff = arguments!![ARGUMENT_BACKHAUL_DROPOFF] as Boolean
 
 		viewModel = ViewModelProvider(this, viewModelFactory).get(AssignmentDetailViewModel::class.java)
-		viewModel.site = arguments!![ARGUMENT_SITE] as Site
+		viewModel.site = arguments!![ARGUMENT_SITE] as Site?
 		val direction = arguments!![ARGUMENT_DIRECTION] as String
 		val loadingNotes = arguments!![ARGUMENT_LOADING_NOTES] as String
 		val supplierNotes = arguments!![ARGUMENT_SUPPLIER_NOTES] as String
@@ -106,9 +106,10 @@ class AssignmentDetailFragment : Fragment() {
 		// The site's name opens the site detail with directions, stacked over this stop like this
 		// stop is stacked over the assignment.
 		binding.mineNameLabel.setOnClickListener {
+			val site = arguments!![ARGUMENT_SITE] as Site? ?: return@setOnClickListener
 			parentFragmentManager.beginTransaction()
 				.hide(this)
-				.add(id, createSiteDetailFragment(arguments!![ARGUMENT_SITE] as Site))
+				.add(id, createSiteDetailFragment(site))
 				.addToBackStack(null)
 				.commit()
 		}
